@@ -115,6 +115,20 @@ public class SQLAssistFrame extends Frame implements ActionListener, WindowListe
     }
 
     /**
+     * Purpose - starts SQL Assist as a program, in a frame on a new SQLAssistPanel
+     *
+     * Restrictions - none
+     *
+     * @param args not used
+     *
+     * @return none
+     */
+    public static void main(String[] args)
+    {
+        new SQLAssistFrame(new SQLAssistPanel());
+    }
+
+    /**
      * Purpose - handles action events
      *
      * Restrictions - none

@@ -137,10 +137,10 @@ public class SQLAssistPanel extends Panel
       // If the parent frame was not provided, construct a new frame
       if (getGui().getParentFrame() != null)
       {
-         // An untitled parent frame takes the ProductTitle string as the saved original title
+         // An untitled parent frame takes the Product_Title string as the saved original title
          // instead of its own empty title.
          if (getGui().getParentFrame().getTitle().equals(""))
-            getGui().setOrigTitle(getString("ProductTitle"));
+            getGui().setOrigTitle(getString(SQLAssistStrings.Product_Title));
          else
             getGui().setOrigTitle(getGui().getParentFrame().getTitle());
       }
@@ -149,7 +149,7 @@ public class SQLAssistPanel extends Panel
          // Without a caller's frame a new Frame is made, so later dialogs such as the result set
          // dialog and the save dialog always have an owner.
          getGui().setParentFrame(new Frame());
-         getGui().setOrigTitle(getString("ProductTitle"));
+         getGui().setOrigTitle(getString(SQLAssistStrings.Product_Title));
       }
 
       // Set Layout

@@ -1,0 +1,45 @@
+package com.ibm.sqlassist.common;
+
+import java.sql.ResultSet;
+import java.util.Vector;
+
+/**
+ * This class holds the data types that the database server reports, from
+ * DatabaseMetaData.getTypeInfo: each type name with its JDBC data type.
+ */
+public class TypeInfoObject
+{
+	private Vector type_Names = new Vector();
+	private Vector data_Types = new Vector();
+
+/**
+ * Reads every row of a getTypeInfo result set and closes it.
+ */
+public void process(ResultSet resultSet) throws Exception
+{
+	while (resultSet.next())
+	{
+		type_Names.addElement(resultSet.getString(1));
+		data_Types.addElement(Integer.valueOf(resultSet.getInt(2)));
+	}
+	resultSet.close();
+}
+/**
+ * The first type name reported for a JDBC data type, or the data type's number if none is.
+ */
+public String getType_Name(int aData_Type)
+{
+	int i = data_Types.indexOf(Integer.valueOf(aData_Type));
+	return i < 0 ? String.valueOf(aData_Type) : (String)type_Names.elementAt(i);
+}
+/**
+ * The JDBC data type of a type name, or the given default if the name is unknown.
+ */
+public int getData_Type(String aType_Name, int aDefault)
+{
+	int i = type_Names.indexOf(aType_Name);
+	return i < 0 ? aDefault : ((Integer)data_Types.elementAt(i)).intValue();
+}
+
+public Vector getType_Names() { return type_Names; }
+}

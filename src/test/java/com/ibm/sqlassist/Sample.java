@@ -1,0 +1,164 @@
+package com.ibm.sqlassist;
+
+import com.ibm.sqlassist.common.SQLAssistStrings;
+import com.ibm.webrunner.widget.MultiColumnListbox;
+
+import java.awt.Button;
+import java.awt.Choice;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Frame;
+import java.awt.TextArea;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import java.util.function.Consumer;
+
+/**
+ * Drives an SQLAssistPanel on the sample database as a user would: the logon fields,
+ * buttons, choices and listbox rows of its pages, and the modal dialogs they open.
+ */
+class Sample
+{
+	static final String URL = "jdbc:h2:mem:sample;INIT=RUNSCRIPT FROM 'stubs/sample.sql'";
+
+	/** A built panel in a frame, its logon fields holding the given driver and URL. */
+	static SQLAssistPanel panel(String driver, String url)
+	{
+		SQLAssistPanel panel = new SQLAssistPanel(new Frame());
+		panel.getOptions().setDisplayMessageDialog(false);
+		panel.getProperties().put("001", panel.getString(SQLAssistStrings.Other_Text));
+		panel.getProperties().put("002", driver);
+		panel.getProperties().put("003", url);
+		panel.getProperties().put("004", "SAMPLE");
+		panel.getGui().getParentFrame().add(panel);
+		panel.build();
+		return panel;
+	}
+
+	/** A panel connected to the sample database, on its Tables page. */
+	static SQLAssistPanel logon()
+	{
+		SQLAssistPanel panel = panel("org.h2.Driver", URL);
+		click(panel.getGui().getSqlAssistLogonPanel(), SQLAssistStrings.Connect_Button);
+		return panel;
+	}
+
+	/** A logged on panel with the given statement type and tables chosen on the Tables page. */
+	static SQLAssistPanel logon(int type, String... tables)
+	{
+		SQLAssistPanel panel = logon();
+		SQLAssistTablesPanel page = panel.getGui().getSqlAssistTablesPanel();
+		choose(find(page, Choice.class, 0), type);
+		MultiColumnListbox listbox = find(page, MultiColumnListbox.class, 0);
+		for (String table : tables)
+			for (int i = 0; i < listbox.getRowCount(); i++)
+				if (listbox.getRow(i)[0].equals(table))
+					listbox.selectRow(i);
+		click(page, SQLAssistStrings.Add_Button);
+		return panel;
+	}
+
+	static void close(SQLAssistPanel panel)
+	{
+		if (panel.getQuery().getDatabase() != null)
+			panel.getQuery().getDatabase().close();
+	}
+
+	/** Presses the button with the text of the given key. */
+	static void click(Container root, String key)
+	{
+		String label = SQLAssistStrings.getText(key);
+		for (int i = 0; ; i++)
+		{
+			Button b = find(root, Button.class, i);
+			if (b.getLabel().equals(label))
+			{
+				b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, label));
+				return;
+			}
+		}
+	}
+
+	/** Picks an item of a choice, as a user does. */
+	static void choose(Choice choice, int index)
+	{
+		choice.select(index);
+		choice.dispatchEvent(new ItemEvent(choice, ItemEvent.ITEM_STATE_CHANGED, choice.getSelectedItem(), ItemEvent.SELECTED));
+	}
+
+	/** The n-th component of a type below root, depth first. */
+	static <T> T find(Container root, Class<T> type, int n)
+	{
+		int[] count = {n};
+		T t = find(root, type, count);
+		if (t == null)
+			throw new AssertionError("no " + type.getSimpleName() + " " + n);
+		return t;
+	}
+
+	private static <T> T find(Container root, Class<T> type, int[] count)
+	{
+		for (Component c : root.getComponents())
+		{
+			if (type.isInstance(c) && count[0]-- == 0)
+				return type.cast(c);
+			if (c instanceof Container)
+			{
+				T t = find((Container)c, type, count);
+				if (t != null)
+					return t;
+			}
+		}
+		return null;
+	}
+
+	/** Runs the action while another thread waits for the modal dialog of the type, hands it to the handler, then closes it. */
+	static void withDialog(Class<? extends Dialog> type, Runnable action, Consumer<Dialog> handler) throws InterruptedException
+	{
+		Dialog[] seen = new Dialog[1];
+		Thread waiter = new Thread(() -> {
+			for (int i = 0; i < 400 && seen[0] == null; i++)
+			{
+				for (Window w : Window.getWindows())
+					if (type.isInstance(w) && w.isShowing())
+						seen[0] = (Dialog)w;
+				if (seen[0] == null)
+					try { Thread.sleep(25); } catch (InterruptedException e) { return; }
+			}
+			if (seen[0] != null)
+			{
+				handler.accept(seen[0]);
+				seen[0].dispose();
+			}
+		});
+		waiter.start();
+		action.run();
+		waiter.join();
+		if (seen[0] == null)
+			throw new AssertionError("no " + type.getSimpleName() + " shown");
+	}
+
+	/** Presses Run SQL... on the SQL page and returns what the result dialog shows: the rows, or the count text. */
+	static String[][] run(SQLAssistPanel panel) throws InterruptedException
+	{
+		String[][][] shown = new String[1][][];
+		withDialog(SQLAssistResultSetDialog.class, () -> click(panel.getGui().getSqlAssistSQLPanel(), SQLAssistStrings.RunSQL_Button), d -> {
+			if (panel.getQuery().getType() > 1)
+			{
+				shown[0] = new String[][] {{find(d, TextArea.class, 0).getText()}};
+				return;
+			}
+			MultiColumnListbox rows = find(d, MultiColumnListbox.class, 0);
+			shown[0] = new String[rows.getRowCount()][];
+			for (int i = 0; i < shown[0].length; i++)
+			{
+				shown[0][i] = new String[rows.getRow(i).length - 1];
+				for (int c = 1; c < rows.getRow(i).length; c++)
+					shown[0][i][c - 1] = (String)rows.getRow(i)[c];
+			}
+		});
+		return shown[0];
+	}
+}
