@@ -188,8 +188,8 @@ public class SQLAssistJoinOptionsDialog extends Dialog implements ActionListener
      */
     public void actionPerformed (ActionEvent e)
     {
-        // OK writes the choice back through processJoinType(). Cancel and window close dispose
-        // without changing jobj.
+        // OK writes the choice back through processJoinType(), which closes the dialog. Cancel
+        // and window close dispose without changing jobj.
         if (e.getSource().equals(okButton))
             processJoinType();
         else if (e.getSource().equals(cancelButton))
@@ -308,8 +308,10 @@ public class SQLAssistJoinOptionsDialog extends Dialog implements ActionListener
         else
             jobj.setType(0);
 
-        // jobj is changed in place. The join panel is then told to apply its new type.
+        // jobj is changed in place. The join panel is then told to apply its new type, and the
+        // dialog closes.
         resource.getGui().getSqlAssistJoinPanel().resetJoinType(jobj);
+        dispose();
     }
 
     /**

@@ -257,6 +257,9 @@ public class SQLAssistLogonPanel extends ImagePanel implements ActionListener, I
 			return;
 		driverChoice.select(resource.getProperties().getProperty("001", driverChoice.getSelectedItem()));
 		otherDriverTextField.setText(resource.getProperties().getProperty("002", ""));
+		// A driver name saved in another language is not found; a saved class then means Other.
+		if (!driverChoice.getSelectedItem().equals(resource.getProperties().getProperty("001", driverChoice.getSelectedItem())) && !otherDriverTextField.getText().equals(""))
+			driverChoice.select(driverChoice.getItemCount() - 1);
 		urlTextField.setText(resource.getProperties().getProperty("003", ""));
 		loginTextField.setText(resource.getProperties().getProperty("004", ""));
 		passwordTextField.setText(resource.getProperties().getProperty("005", ""));
