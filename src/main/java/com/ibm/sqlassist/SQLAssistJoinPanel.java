@@ -187,16 +187,13 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 	private void processAliasButton()
 	{
 		TableObject tobj = ((JoinListPanelObject)pickedPanels.lastElement()).getTable();
+		// The tables are taken before the alias renames its table.
+		Vector tables = new Vector();
+		for (int i = 0; i < joinListPanels.size(); i++)
+			tables.addElement(((JoinListPanelObject)joinListPanels.elementAt(i)).getTable());
 		TableObject alias = tobj.createAlias();
 		resource.getQuery().getDatabase().addTable(alias);
-		Vector tables = new Vector();
-		String[] names = resource.getQuery().getSelectedDatabaseTables(false);
-		for (int i = 0; i < names.length; i++)
-		{
-			tables.addElement(resource.getQuery().getDatabase().getTable(names[i]));
-			if (tables.lastElement() == tobj)
-				tables.addElement(alias);
-		}
+		tables.insertElementAt(alias, tables.indexOf(tobj) + 1);
 		resource.getGui().getSqlAssistTablesPanel().setSelectedTables(tables);
 		rebuild(true);
 		resource.getGui().refreshPanels(true);

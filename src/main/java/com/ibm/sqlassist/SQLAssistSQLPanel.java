@@ -283,8 +283,10 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 	 * Verify any changes made to the SQL Statement Panel's text.
 	 */
 	public void textValueChanged(TextEvent e) {
-		//If the text has been changed, display a warning message once
-		if (e.getSource().equals(statementTextArea)) {
+		//If the text has been changed, display a warning message once. Setting the generated
+		//statement into the text area sends this event too, and that text is no edit.
+		if (e.getSource().equals(statementTextArea)
+			&& !statementTextArea.getText().equals(resource.getQuery().getSql())) {
 			if (resource.getOptions().getDisplayEditWarning()
 				&& (!editSQLWarningMessageDisplayed)) {
 				// The flag is set before the dialog is shown, so the warning appears at most once
@@ -515,12 +517,11 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 		if (runButton != null) {
 			// Run stays disabled when the statement has variables but the value dialog is switched
-			// off, since no values could then be supplied.
+			// off, since no values could then be supplied. Otherwise the state that the SQL page
+			// set above for a valid or invalid statement stands.
 			if (resource.getQuery().getAvailableVariableNames() != null
 				&& !resource.getOptions().getDisplayVariableValueDialog()) {
 				SQLAssistUtils.enableButton(runButton, false);
-			} else {
-				SQLAssistUtils.enableButton(runButton, true);
 			}
 		}
 

@@ -10,9 +10,13 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.TextArea;
+import java.awt.TextField;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.TextEvent;
 import java.util.function.Consumer;
 
 /**
@@ -86,6 +90,32 @@ class Sample
 	{
 		choice.select(index);
 		choice.dispatchEvent(new ItemEvent(choice, ItemEvent.ITEM_STATE_CHANGED, choice.getSelectedItem(), ItemEvent.SELECTED));
+	}
+
+	/** Picks the named item of a list, as a click of the user does. */
+	static void pick(java.awt.List list, String item)
+	{
+		for (int i = 0; i < list.getItemCount(); i++)
+			if (list.getItem(i).equals(item))
+			{
+				list.select(i);
+				list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, Integer.valueOf(i), ItemEvent.SELECTED));
+				return;
+			}
+		throw new AssertionError("no " + item);
+	}
+
+	/** Types a value into a field: a first character that starts a variable makes it one, and the key listeners hear the keys. */
+	static void type(TextField field, String text)
+	{
+		field.setText("");
+		char first = text.isEmpty() ? KeyEvent.CHAR_UNDEFINED : text.charAt(0);
+		for (KeyListener l : field.getKeyListeners())
+			l.keyPressed(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_UNDEFINED, first));
+		field.setText(text);
+		for (KeyListener l : field.getKeyListeners())
+			l.keyReleased(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_UNDEFINED, first));
+		field.dispatchEvent(new TextEvent(field, TextEvent.TEXT_VALUE_CHANGED));
 	}
 
 	/** The n-th component of a type below root, depth first. */

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class SelectTest
 {
-	/** Picks the named items of a list. */
+	/** Selects the named items of a list, without telling its listeners. */
 	static void pick(List list, String... items)
 	{
 		for (String item : items)
@@ -41,6 +41,53 @@ class SelectTest
 			assertEquals(6, rows.length);
 			assertArrayEquals(new String[] {"52750.00", "Haas"}, rows[0]);
 			assertArrayEquals(new String[] {"32250.00", "Stern"}, rows[5]);
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void theColumnsKeepTheUsersOrderAndAreAddedOnce()
+	{
+		SQLAssistPanel panel = Sample.logon(1, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT");
+		try
+		{
+			SQLAssistFieldsPanel columns = panel.getGui().getSqlAssistFieldsPanel();
+			Sample.choose(columns.getSelectedDatabaseTablesChoice(), 1);
+			pick(columns.getAvailableColumnsList(), "LASTNAME");
+			Sample.click(columns, SQLAssistStrings.Add_Button);
+			pick(columns.getAvailableColumnsList(), "FIRSTNME", "LASTNAME");
+			Sample.click(columns, SQLAssistStrings.Add_Button);
+			assertArrayEquals(new String[] {"SAMPLE.EMPLOYEE.LASTNAME", "SAMPLE.EMPLOYEE.FIRSTNME"}, columns.getViewList().getItems());
+			assertTrue(panel.getQuery().getSql().startsWith("SELECT DISTINCT\n      SAMPLE.EMPLOYEE.LASTNAME,"));
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void theColumnsAndSortOfATableNoLongerSelectedAreDropped()
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT");
+		try
+		{
+			SQLAssistFieldsPanel columns = panel.getGui().getSqlAssistFieldsPanel();
+			pick(columns.getAvailableColumnsList(), "DEPTNAME");
+			Sample.click(columns, SQLAssistStrings.Add_Button);
+			SQLAssistSortPanel sort = panel.getGui().getSqlAssistSortPanel();
+			pick(sort.getAvailableColumnsList(), "DEPTNO");
+			Sample.click(sort, SQLAssistStrings.Add_Button);
+			assertEquals("(a->z) SAMPLE.DEPARTMENT.DEPTNO", sort.getSortList().getItem(0));
+			SQLAssistTablesPanel tables = panel.getGui().getSqlAssistTablesPanel();
+			tables.getSelectedDatabaseTablesList().select(0);
+			Sample.click(tables, SQLAssistStrings.Remove_Button);
+			assertEquals(0, columns.getViewList().getItemCount());
+			assertEquals(0, sort.getSortList().getItemCount());
+			assertEquals("SELECT\n   *\nFROM\n   SAMPLE.EMPLOYEE\n\n", panel.getQuery().getSql());
 		}
 		finally
 		{

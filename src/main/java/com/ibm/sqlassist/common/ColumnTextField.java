@@ -21,6 +21,9 @@ public class ColumnTextField extends TextField implements KeyListener{
     private SQLAssistPanel resource;
     private Font defaultFont;
     private String oldValue = "";
+    // Set when keyPressed refuses a key: consuming the press alone does not keep its character
+    // out of the field, so keyTyped consumes the character too.
+    private boolean refusedSw = false;
 
     private static final String copyright =
 		"Licensed Materials -- Property of Acme\n"+
@@ -68,6 +71,7 @@ public void keyPressed(KeyEvent e) {
 	// Saved before the key takes effect so keyReleased can restore it if a listener vetoes the
 	// change.
 	oldValue = getText();
+	refusedSw = false;
 	resource.getGui().setStatus();
 	// An emptied, unlocked field drops back to value mode, so the next first character decides the
 	// mode again.
@@ -166,6 +170,7 @@ public void keyReleased(KeyEvent e) {
 
 }
 public void keyTyped(KeyEvent e) {
+	if (refusedSw) e.consume();
 }
 public void setVariableFont() {
 	if (isVariable) {
@@ -183,6 +188,7 @@ public void setFont(Font aFont) {
 	super.setFont(aFont);
 }
 private void displayInvalidKeyMessage() {
+	refusedSw = true;
 	String data_type;
 	if (columnObject != null) {
 		data_type = columnObject.getType_Name();
@@ -192,6 +198,7 @@ private void displayInvalidKeyMessage() {
 	resource.getGui().setStatus(resource.getString(SQLAssistStrings.InvalidKeyInField_Msg,new Object[] {data_type}));
 }
 private void displayInvalidSizeMessage() {
+	refusedSw = true;
 	if (columnObject != null) {
 		resource.getGui().setStatus(resource.getString(SQLAssistStrings.InvalidLengthForField_Msg,
 			new Object[] {columnObject.getName(), String.valueOf(columnObject.getSize()) }));

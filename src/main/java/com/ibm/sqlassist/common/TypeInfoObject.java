@@ -1,5 +1,6 @@
 package com.ibm.sqlassist.common;
 
+import java.sql.JDBCType;
 import java.sql.ResultSet;
 import java.util.Vector;
 
@@ -25,12 +26,21 @@ public void process(ResultSet resultSet) throws Exception
 	resultSet.close();
 }
 /**
- * The first type name reported for a JDBC data type, or the data type's number if none is.
+ * The first type name reported for a JDBC data type, or else the JDBC name of the type.
  */
 public String getType_Name(int aData_Type)
 {
 	int i = data_Types.indexOf(Integer.valueOf(aData_Type));
-	return i < 0 ? String.valueOf(aData_Type) : (String)type_Names.elementAt(i);
+	if (i >= 0)
+		return (String)type_Names.elementAt(i);
+	try
+	{
+		return JDBCType.valueOf(aData_Type).getName();
+	}
+	catch (IllegalArgumentException exc)
+	{
+		return String.valueOf(aData_Type);
+	}
 }
 /**
  * The JDBC data type of a type name, or the given default if the name is unknown.

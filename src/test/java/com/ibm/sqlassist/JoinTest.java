@@ -1,0 +1,115 @@
+package com.ibm.sqlassist;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.sqlassist.common.JoinListPanelObject;
+import com.ibm.sqlassist.common.SQLAssistStrings;
+
+import java.awt.Checkbox;
+
+import org.junit.jupiter.api.Test;
+
+class JoinTest
+{
+	/** Turns to the Join page and picks a column in the lists of the given tables, in order. */
+	static SQLAssistJoinPanel pick(SQLAssistPanel panel, String... tableColumns)
+	{
+		panel.getGui().getNotebook().turnToPage(panel.getString(SQLAssistStrings.Join_Text), 1);
+		SQLAssistJoinPanel page = panel.getGui().getSqlAssistJoinPanel();
+		for (int i = 0; i < tableColumns.length; i += 2)
+			for (int n = 0; ; n++)
+			{
+				JoinListPanelObject list = Sample.find(page, JoinListPanelObject.class, n);
+				if (list.getName().equals(tableColumns[i]))
+				{
+					Sample.pick(list.getList(), tableColumns[i + 1]);
+					break;
+				}
+			}
+		return page;
+	}
+
+	static SQLAssistJoinPanel join(SQLAssistPanel panel, String... tableColumns)
+	{
+		SQLAssistJoinPanel page = pick(panel, tableColumns);
+		Sample.click(page, SQLAssistStrings.Join_Button);
+		return page;
+	}
+
+	@Test
+	void aJoinMadeOnThePageGivesTheSqlAndRows() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT");
+		try
+		{
+			join(panel, "SAMPLE.EMPLOYEE", "WORKDEPT", "SAMPLE.DEPARTMENT", "DEPTNO");
+			assertTrue(panel.getQuery().getSql().contains("FROM\n   SAMPLE.DEPARTMENT,\n   SAMPLE.EMPLOYEE\nWHERE\n   (\n      (\n        SAMPLE.EMPLOYEE.WORKDEPT = SAMPLE.DEPARTMENT.DEPTNO\n      )\n   )"), panel.getQuery().getSql());
+			assertEquals(5, Sample.run(panel).length);
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void anOuterJoinIsWrittenInFromForEveryJoinOfTheTwoTables() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.PROJECT");
+		try
+		{
+			join(panel, "SAMPLE.EMPLOYEE", "EMPNO", "SAMPLE.PROJECT", "RESPEMP");
+			SQLAssistJoinPanel page = join(panel, "SAMPLE.PROJECT", "PRSTAFF", "SAMPLE.EMPLOYEE", "SALARY");
+			assertEquals(2, page.getJoins().size());
+			Sample.pick(Sample.find(page, java.awt.List.class, 2), "SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP  (Inner Join)");
+			Sample.withDialog(SQLAssistJoinOptionsDialog.class, () -> Sample.click(page, SQLAssistStrings.Options_Button), d -> {
+				Sample.find(d, Checkbox.class, 1).setState(true);
+				Sample.click(d, SQLAssistStrings.OK_Button);
+			});
+			assertTrue(panel.getQuery().getSql().contains("FROM\n   SAMPLE.EMPLOYEE LEFT OUTER JOIN SAMPLE.PROJECT\n      ON (SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP\n      AND SAMPLE.EMPLOYEE.SALARY = SAMPLE.PROJECT.PRSTAFF)\n"), panel.getQuery().getSql());
+			assertEquals(6, Sample.run(panel).length, "every employee, none with a matching project");
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void aColumnIsNotJoinedTwiceToATableNorToAnotherType()
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT");
+		try
+		{
+			SQLAssistJoinPanel page = join(panel, "SAMPLE.EMPLOYEE", "WORKDEPT", "SAMPLE.DEPARTMENT", "DEPTNO");
+			join(panel, "SAMPLE.EMPLOYEE", "WORKDEPT", "SAMPLE.DEPARTMENT", "DEPTNAME");
+			assertEquals(panel.getString(SQLAssistStrings.CannotJoinTwoFields_Msg), panel.getGui().getLastStatusbarMessage());
+			join(panel, "SAMPLE.EMPLOYEE", "EMPNO", "SAMPLE.DEPARTMENT", "LOCATION");
+			assertTrue(panel.getGui().getLastStatusbarMessage().startsWith("Cannot join two columns of different data types"));
+			assertEquals(1, page.getJoins().size());
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void anAliasJoinsATableToItself() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE");
+		try
+		{
+			SQLAssistJoinPanel page = pick(panel, "SAMPLE.EMPLOYEE", "EMPNO");
+			Sample.click(page, SQLAssistStrings.Alias_Button);
+			assertArrayEquals(new String[] {"EMPLOYEE_1", "EMPLOYEE_2"}, panel.getQuery().getSelectedDatabaseTables());
+			join(panel, "EMPLOYEE_1", "WORKDEPT", "EMPLOYEE_2", "WORKDEPT");
+			assertTrue(panel.getQuery().getSql().contains("FROM\n   EMPLOYEE EMPLOYEE_1,\n   EMPLOYEE EMPLOYEE_2\nWHERE\n   (\n      (\n        EMPLOYEE_1.WORKDEPT = EMPLOYEE_2.WORKDEPT"), panel.getQuery().getSql());
+			assertEquals(7, Sample.run(panel).length);
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+}
