@@ -51,6 +51,7 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 	{
 		resource = aResource;
 		build();
+		rebuild(true);
 	}
 
 	private void build()
@@ -221,7 +222,10 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 		pickedPanels.removeAllElements();
 		for (int i = 0; i < tables.size(); i++)
 		{
-			JoinListPanelObject jlpo = new JoinListPanelObject(resource, (TableObject)tables.elementAt(i));
+			// This panel listens to the list itself, since it is not yet known to the gui when
+			// its constructor builds the lists.
+			JoinListPanelObject jlpo = new JoinListPanelObject(resource, (TableObject)tables.elementAt(i), false);
+			jlpo.getList().addItemListener(this);
 			joinListPanels.addElement(jlpo);
 			listsPanel.add(jlpo);
 		}

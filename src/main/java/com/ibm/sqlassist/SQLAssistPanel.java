@@ -177,11 +177,15 @@ public class SQLAssistPanel extends Panel
       }
       
       // Construct Logon Panel
-      if (getGui().getSqlAssistLogonPanel()==null)
+      // A logon panel that the caller set before build(), to listen to its connect events, is
+      // used as it is and added as a page once.
+      if (getGui().getSqlAssistLogonPanel()==null
+         || !SQLAssistUtils.contains(getGui().getNotebook().getTabList(), getString(SQLAssistStrings.Logon_Text)))
       {
         // The logon panel is created even when its tab is hidden, because a forced logon at the
         // end of build() calls processConnect() on it.
-        getGui().setSqlAssistLogonPanel(new SQLAssistLogonPanel(this));
+        if (getGui().getSqlAssistLogonPanel()==null)
+           getGui().setSqlAssistLogonPanel(new SQLAssistLogonPanel(this));
          if (getOptions().getDisplayLogonTab())
             getGui().getNotebook().addPage(
                getString(SQLAssistStrings.Logon_Text), 

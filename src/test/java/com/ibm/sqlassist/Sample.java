@@ -27,8 +27,8 @@ class Sample
 {
 	static final String URL = "jdbc:h2:mem:sample;INIT=RUNSCRIPT FROM 'stubs/sample.sql'";
 
-	/** A built panel in a frame, its logon fields holding the given driver and URL. */
-	static SQLAssistPanel panel(String driver, String url)
+	/** A built panel in a frame, its logon fields holding the given driver and URL, set up by setup before build. */
+	static SQLAssistPanel panel(String driver, String url, Consumer<SQLAssistPanel> setup)
 	{
 		SQLAssistPanel panel = new SQLAssistPanel(new Frame());
 		panel.getOptions().setDisplayMessageDialog(false);
@@ -36,32 +36,43 @@ class Sample
 		panel.getProperties().put("002", driver);
 		panel.getProperties().put("003", url);
 		panel.getProperties().put("004", "SAMPLE");
+		setup.accept(panel);
 		panel.getGui().getParentFrame().add(panel);
 		panel.build();
 		return panel;
 	}
 
-	/** A panel connected to the sample database, on its Tables page. */
-	static SQLAssistPanel logon()
+	static SQLAssistPanel panel(String driver, String url)
 	{
-		SQLAssistPanel panel = panel("org.h2.Driver", URL);
-		click(panel.getGui().getSqlAssistLogonPanel(), SQLAssistStrings.Connect_Button);
-		return panel;
+		return panel(driver, url, p -> {});
 	}
 
-	/** A logged on panel with the given statement type and tables chosen on the Tables page. */
-	static SQLAssistPanel logon(int type, String... tables)
+	/** A panel set up by setup and connected to the sample database, with the given statement type and tables chosen on the Tables page. */
+	static SQLAssistPanel logon(Consumer<SQLAssistPanel> setup, int type, String... tables)
 	{
-		SQLAssistPanel panel = logon();
+		SQLAssistPanel panel = panel("org.h2.Driver", URL, setup);
+		click(panel.getGui().getSqlAssistLogonPanel(), SQLAssistStrings.Connect_Button);
 		SQLAssistTablesPanel page = panel.getGui().getSqlAssistTablesPanel();
-		choose(find(page, Choice.class, 0), type);
+		if (type != panel.getQuery().getType())
+			choose(find(page, Choice.class, 0), type);
 		MultiColumnListbox listbox = find(page, MultiColumnListbox.class, 0);
 		for (String table : tables)
 			for (int i = 0; i < listbox.getRowCount(); i++)
 				if (listbox.getRow(i)[0].equals(table))
 					listbox.selectRow(i);
-		click(page, SQLAssistStrings.Add_Button);
+		if (tables.length > 0)
+			click(page, SQLAssistStrings.Add_Button);
 		return panel;
+	}
+
+	static SQLAssistPanel logon(int type, String... tables)
+	{
+		return logon(p -> {}, type, tables);
+	}
+
+	static SQLAssistPanel logon()
+	{
+		return logon(0);
 	}
 
 	static void close(SQLAssistPanel panel)

@@ -707,11 +707,15 @@ public void buildNotebook() {
 	if (getSqlAssistSQLPanel() == null) {
 		setSqlAssistSQLPanel(new SQLAssistSQLPanel(getSqlAssistPanel()));
 		getNotebook().insertPage(getSqlAssistPanel().getString(SQLAssistStrings.Tables_Text), 1, getSqlAssistPanel().getString(SQLAssistStrings.SQL_Text), getSqlAssistSQLPanel(), null);
-		// The stored listeners are applied to a newly built SQL panel only when a Save listener
-		// was set. All three are then passed, even if some are null.
+		// Each listener that a caller stored before the SQL panel existed is applied to the newly
+		// built panel; the panel keeps its own for the others.
 		if (saveSQLListener != null) {
 			getSqlAssistSQLPanel().replaceSaveListener(saveSQLListener);
+			}
+		if (saveResultListener != null) {
 			getSqlAssistSQLPanel().replaceResultListener(saveResultListener);
+			}
+		if (runSQLListener != null) {
 			getSqlAssistSQLPanel().replaceRunListener(runSQLListener);
 			}
 		}
