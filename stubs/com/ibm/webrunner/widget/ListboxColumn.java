@@ -10,7 +10,6 @@ public class ListboxColumn
 {
 	private String label;
 	private int width = 100;
-	private boolean resizable = true;
 	private SelectionSorter sorter;
 
 	ListboxColumn(String aLabel)
@@ -34,11 +33,11 @@ public class ListboxColumn
 	}
 
 	/**
-	 * This stand-in's columns keep the width set; the flag is kept for the caller.
+	 * This stand-in's columns keep the width set and are not dragged wider, so this changes
+	 * nothing.
 	 */
 	public void setResizable(boolean aResizable)
 	{
-		resizable = aResizable;
 	}
 
 	SelectionSorter getSorter()

@@ -26,10 +26,6 @@ public void setText(String aText)
 	invalidate();
 	repaint();
 }
-public String getText()
-{
-	return text;
-}
 /**
  * The lines of the text, wrapped to the given width in pixels.
  */

@@ -222,7 +222,6 @@ public String getSql() { return sql; }
 public void setSql(String param) { sql = param; }
 public boolean getIsValid() { return isValid; }
 public void setIsValid(boolean param) { isValid = param; }
-public boolean getManuallyModified() { return manuallyModified; }
 public void setManuallyModified(boolean param) { manuallyModified = param; }
 public String getTableNamePattern() { return tableNamePattern; }
 public void setTableNamePattern(String param) { tableNamePattern = param; }

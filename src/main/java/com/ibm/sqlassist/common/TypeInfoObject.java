@@ -42,14 +42,6 @@ public String getType_Name(int aData_Type)
 		return String.valueOf(aData_Type);
 	}
 }
-/**
- * The JDBC data type of a type name, or the given default if the name is unknown.
- */
-public int getData_Type(String aType_Name, int aDefault)
-{
-	int i = type_Names.indexOf(aType_Name);
-	return i < 0 ? aDefault : ((Integer)data_Types.elementAt(i)).intValue();
-}
 
 public Vector getType_Names() { return type_Names; }
 }
