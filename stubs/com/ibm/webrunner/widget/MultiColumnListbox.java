@@ -251,7 +251,10 @@ public class MultiColumnListbox extends Panel
 			}
 		}
 		showSelection();
-		validate();
+		// Before the listbox is shown, the layout waits for the widths its columns get by then.
+		grid.invalidate();
+		if (isDisplayable())
+			validate();
 	}
 
 	private void showSelection()
