@@ -203,7 +203,8 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 
 	/**
 	 * Builds the lists again, one for each selected table, when the tables have changed or it
-	 * is forced. Joins of tables no longer selected are dropped.
+	 * is forced. Joins of tables no longer selected are dropped; the statement is built again
+	 * only when the joins change, so that a refresh keeps an edit of the SQL.
 	 */
 	public void rebuild(boolean force)
 	{
@@ -216,6 +217,7 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 			current.addElement(((JoinListPanelObject)joinListPanels.elementAt(i)).getTable());
 		if (!force && tables.equals(current))
 			return;
+		Vector before = (Vector)joins.clone();
 		listsPanel.removeAll();
 		listsPanel.setLayout(new GridLayout(1, Math.max(tables.size(), 1), 10, 10));
 		joinListPanels.removeAllElements();
@@ -240,7 +242,10 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 			restoreSw = false;
 			getProperties();
 		}
-		joinsChanged();
+		if (joins.equals(before))
+			enableButtons();
+		else
+			joinsChanged();
 		validate();
 	}
 
@@ -286,12 +291,13 @@ public class SQLAssistJoinPanel extends Panel implements ActionListener, ItemLis
 
 	/**
 	 * Describes a join of the given type (0 inner, 1 left outer, 2 right outer) between the
-	 * join's two tables.
+	 * join's two tables; the right outer join's text names the second table first.
 	 */
 	public String buildDescription(JoinObject aJoin, int aType, boolean aColumnSw)
 	{
 		String key = aType == JoinObject.LEFT_OUTER_JOIN ? SQLAssistStrings.leftouterjoin_Text : aType == JoinObject.RIGHT_OUTER_JOIN ? SQLAssistStrings.rightouterjoin_Text : SQLAssistStrings.innerjoin_Text;
-		return resource.getString(key, new Object[] {buildJoinFieldName(aJoin.getJlpo1(), aColumnSw), buildJoinFieldName(aJoin.getJlpo2(), aColumnSw)});
+		String name1 = buildJoinFieldName(aJoin.getJlpo1(), aColumnSw), name2 = buildJoinFieldName(aJoin.getJlpo2(), aColumnSw);
+		return resource.getString(key, aType == JoinObject.RIGHT_OUTER_JOIN ? new Object[] {name2, name1} : new Object[] {name1, name2});
 	}
 
 	/**

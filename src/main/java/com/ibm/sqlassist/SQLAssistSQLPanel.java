@@ -643,7 +643,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			// Set database and table objects based on the table name and alias.
 			DatabaseObject dobj = resource.getQuery().getDatabase();
 			TableObject tobj = dobj.getTable(selectedTables[i]);
-			boolean firstJoin = true;
 
 			if ((resource.getGui().getSqlAssistJoinPanel() != null)
 				&& (resource.getGui().getSqlAssistJoinPanel().usedInJoins(tobj))) {
@@ -659,13 +658,15 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					if ((jobj1.getType() != 0)
 						&& (jobj1.getJlpo1().getTable() == tobj)) {
 
-						// Add comma separator if previous text exists.
+						// Each pair of tables starts its own join. A further pair of this table
+						// chains onto the previous one, whose ON is closed first.
+						boolean firstJoin = true;
 						if (!joinText.equals("")) {
-							joinText = new StringBuffer(joinText).append(",\n").toString();
+							joinText = new StringBuffer(joinText).append(")\n  ").toString();
 						}
 
 						// Add table name
-						if (tobj.getAliasIndex() > 1) {
+						else if (tobj.getAliasIndex() > 1) {
 							joinText =
 								new StringBuffer(joinText).append(
 									resource.getQuery().getName(tobj, false)).append(

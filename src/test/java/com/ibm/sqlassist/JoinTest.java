@@ -76,6 +76,54 @@ class JoinTest
 	}
 
 	@Test
+	void twoOuterJoinsOfOneTableChainInFrom() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT", "SAMPLE.PROJECT");
+		try
+		{
+			join(panel, "SAMPLE.EMPLOYEE", "WORKDEPT", "SAMPLE.DEPARTMENT", "DEPTNO");
+			SQLAssistJoinPanel page = join(panel, "SAMPLE.EMPLOYEE", "EMPNO", "SAMPLE.PROJECT", "RESPEMP");
+			java.awt.List joins = Sample.find(page, java.awt.List.class, 3);
+			for (int i = 0; i < 2; i++)
+			{
+				Sample.pick(joins, joins.getItem(i));
+				Sample.withDialog(SQLAssistJoinOptionsDialog.class, () -> Sample.click(page, SQLAssistStrings.Options_Button), d -> {
+					Sample.find(d, Checkbox.class, 1).setState(true);
+					Sample.click(d, SQLAssistStrings.OK_Button);
+				});
+			}
+			assertTrue(panel.getQuery().getSql().contains("FROM\n   SAMPLE.EMPLOYEE LEFT OUTER JOIN SAMPLE.DEPARTMENT\n      ON (SAMPLE.EMPLOYEE.WORKDEPT = SAMPLE.DEPARTMENT.DEPTNO)\n   LEFT OUTER JOIN SAMPLE.PROJECT\n      ON (SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP)\n"), panel.getQuery().getSql());
+			assertEquals(6, Sample.run(panel).length);
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void aRefreshOfTheJoinsThatChangesNoJoinKeepsAnEditOfTheSql() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(p -> p.getOptions().setSupportEditSQL(true), 0, "SAMPLE.EMPLOYEE");
+		try
+		{
+			String generated = panel.getQuery().getSql();
+			java.awt.TextArea text = panel.getGui().getSqlAssistSQLPanel().getStatementTextArea();
+			text.setText(generated + " WHERE SAMPLE.EMPLOYEE.SALARY > 40000");
+			text.dispatchEvent(new java.awt.event.TextEvent(text, java.awt.event.TextEvent.TEXT_VALUE_CHANGED));
+			panel.getGui().getSqlAssistJoinPanel().refresh();
+			assertEquals(generated + " WHERE SAMPLE.EMPLOYEE.SALARY > 40000", panel.getQuery().getSql());
+			assertEquals(3, Sample.run(panel).length);
+			Sample.click(panel.getGui().getSqlAssistSQLPanel(), SQLAssistStrings.Undo_Button);
+			assertEquals(generated, text.getText());
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
 	void aColumnIsNotJoinedTwiceToATableNorToAnotherType()
 	{
 		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT");
