@@ -51,4 +51,6 @@ MERGE INTO SAMPLE.PROJECT KEY (PROJNO) VALUES
   ('PL2100', 'Weld Line Planning', 'B01', 20, 1.00, DATE '2002-02-15'),
   ('MA2100', 'Weld Line Automation', 'D11', 50, 12.00, DATE '2002-03-01');
 
+-- The database the program was written for sorts nulls after every value; so does H2 with this.
+SET DEFAULT_NULL_ORDERING HIGH;
 SET SCHEMA SAMPLE;

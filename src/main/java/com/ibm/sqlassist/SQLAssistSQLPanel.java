@@ -1323,8 +1323,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		// Longer names first, so a shorter name is not matched inside a longer one
 		vars = sortVariablesBySize(vars);
 
-		// Each search starts at lastIndex. That is the position of the previous match plus the
-		// length of any concatenation written there.
+		// Each search starts at lastIndex, just past the previous match or the concatenation
+		// written there, so that a variable used twice, or a "?", is found at its next place.
 		int lastIndex = 0;
 
 		for (int i = 0; i < vars.size(); i++) {
@@ -1348,8 +1348,12 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			// next one.
 			try {
 
-				// Find the host variable.
+				// Find the host variable. A shorter name that stands before a longer one is looked
+				// for again from the start.
 				int index = aSql.indexOf(aName, lastIndex);
+				if (index < 0) {
+					index = aSql.indexOf(aName);
+				}
 				lastIndex = index;
 
 				// Positions of the characters surrounding the host variable.
@@ -1392,7 +1396,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					aSql =
 						SQLAssistUtils.replaceFirstText(aSql, newName, concatName);
 				}
-				lastIndex = lastIndex + concatName.length();
+				lastIndex = lastIndex
+					+ (concatName.equals("") ? aName.length() : concatName.length());
 
 			} catch (Exception e) {
 			}

@@ -464,7 +464,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
 
          }
          else
-            sql += columnName + " >= " + toLiteral(tf);
+            sql += " WHERE " + columnName + " >= " + toLiteral(tf);
       }
 
       //sort by the current column

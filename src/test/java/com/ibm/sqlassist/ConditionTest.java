@@ -129,24 +129,87 @@ class ConditionTest
 			assertTrue(page(panel, 0).getValuesMultiColumnListbox().getResultsIsVariable()[0][0]);
 			assertArrayEquals(new String[] {":PAY", ":PAY"}, panel.getQuery().getAvailableVariableNames());
 			assertArrayEquals(new String[] {":PAY"}, panel.getQuery().getUniqueAvailableVariableNames());
-			String[][][] shown = new String[1][][];
-			Sample.withDialog(SQLAssistVariableValueDialog.class, () -> {
-				try
+			assertEquals(2, run(panel, "52750", "52750").length);
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	/** Runs the statement, typing the values into the rows of the variable value dialog, and returns the rows shown. */
+	static String[][] run(SQLAssistPanel panel, String... values) throws Exception
+	{
+		String[][][] shown = new String[1][][];
+		int[] rows = new int[1];
+		Sample.withDialog(SQLAssistVariableValueDialog.class, () -> {
+			try
+			{
+				shown[0] = Sample.run(panel);
+			}
+			catch (InterruptedException e)
+			{
+				throw new RuntimeException(e);
+			}
+		}, d -> {
+			MultiColumnListbox list = Sample.find(d, MultiColumnListbox.class, 0);
+			rows[0] = list.getRowCount();
+			for (int i = 0; i < rows[0]; i++)
+				Sample.type((ColumnTextField)list.getRow(i)[3], values[i]);
+			Sample.click(d, SQLAssistStrings.RunSQL_Button);
+		});
+		assertEquals(values.length, rows[0]);
+		return shown[0];
+	}
+
+	@Test
+	void hostVariablesInLikeConditionsBesideOtherVariablesRunPrepared() throws Exception
+	{
+		// Per input: two conditions (column, operator, value), OR between them, the text written, the values given, the EMPNOs found.
+		String[][][] inputs = {
+			{{"SALARY", "2", "&MIN", "LASTNAME", "3", "@S"}, {"", "LIKE @S||'%'"}, {"30000", "K"}, {"30"}},
+			{{"LASTNAME", "2", "&A", "FIRSTNME", "2", "&LONGER"}, {"OR", "LIKE '%'||&A||'%'"}, {"wa", "ich"}, {"20", "30"}}};
+		for (String[][] input : inputs)
+		{
+			SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE");
+			try
+			{
+				set(page(panel, 0), input[0][0], Integer.parseInt(input[0][1]), input[0][2]);
+				Sample.click(page(panel, 0), SQLAssistStrings.FindAnother_Button);
+				set(page(panel, 1), input[0][3], Integer.parseInt(input[0][4]), input[0][5]);
+				if (input[1][0].equals("OR"))
 				{
-					shown[0] = Sample.run(panel);
+					Checkbox more = Sample.find(page(panel, 1), Checkbox.class, 1);
+					more.setState(true);
+					more.dispatchEvent(new java.awt.event.ItemEvent(more, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, more, java.awt.event.ItemEvent.SELECTED));
 				}
-				catch (InterruptedException e)
-				{
-					throw new RuntimeException(e);
-				}
-			}, d -> {
-				MultiColumnListbox values = Sample.find(d, MultiColumnListbox.class, 0);
-				assertEquals(2, values.getRowCount());
-				for (int i = 0; i < values.getRowCount(); i++)
-					Sample.type((ColumnTextField)values.getRow(i)[3], "52750");
-				Sample.click(d, SQLAssistStrings.RunSQL_Button);
+				assertTrue(panel.getQuery().getSql().contains(input[1][1]), panel.getQuery().getSql());
+				String[][] rows = run(panel, input[2]);
+				assertEquals(input[3].length, rows.length);
+				for (int i = 0; i < rows.length; i++)
+					assertEquals(input[3][i], rows[i][0]);
+			}
+			finally
+			{
+				Sample.close(panel);
+			}
+		}
+	}
+
+	@Test
+	void findOnANumberColumnListsTheValuesFromTheSearchText() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE");
+		try
+		{
+			set(page(panel, 0), "SALARY", 2);
+			String[][] found = new String[1][];
+			Sample.withDialog(SQLAssistValueLookupDialog.class, () -> Sample.click(page(panel, 0), SQLAssistStrings.Lookup_Button), d -> {
+				Sample.type(Sample.find(d, ColumnTextField.class, 0), "40000");
+				Sample.click(d, SQLAssistStrings.FindNow_Button);
+				found[0] = Sample.find(d, java.awt.List.class, 0).getItems();
 			});
-			assertEquals(2, shown[0].length);
+			assertArrayEquals(new String[] {"40175.00", "41250.00", "52750.00"}, found[0]);
 		}
 		finally
 		{
