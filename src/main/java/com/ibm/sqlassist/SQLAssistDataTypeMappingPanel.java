@@ -79,6 +79,9 @@ public class SQLAssistDataTypeMappingPanel extends Panel implements ItemListener
 			Choice choice = new Choice();
 			for (int t = 0; t < typeNames.size(); t++)
 				choice.add((String)typeNames.elementAt(t));
+			// A column's own type may be missing from the database's list, and is offered too.
+			if (!typeNames.contains(cobj.getType_Name()))
+				choice.add(cobj.getType_Name());
 			choice.select(mappings.getProperty(fields[i], cobj.getType_Name()));
 			choice.addItemListener(this);
 			multiColumnListbox.addRow(new Object[] {fields[i], cobj.getTypeSize(), choice}, cobj);

@@ -417,14 +417,18 @@ public class SQLAssistTablesPanel extends Panel implements ActionListener, ItemL
 			{
 				if (e.getSource() == allButton)
 					resource.getQuery().getDatabase().retrieveTables("", resource.getQuery().getTableNamePattern());
-				else if (resource.getOptions().getDisplaySchemaTextField())
-					resource.getQuery().getDatabase().retrieveSchemas(schemaTextField.getText(), resource.getQuery().getTableNamePattern());
 				else
 				{
-					String schemas = "";
-					for (int i = 0; i < schemaList.getSelectedItems().length; i++)
-						schemas += schemaList.getSelectedItems()[i] + ";";
-					resource.getQuery().getDatabase().retrieveSchemas(schemas, resource.getQuery().getTableNamePattern());
+					String schemas = schemaTextField.getText();
+					if (!resource.getOptions().getDisplaySchemaTextField())
+					{
+						schemas = "";
+						for (int i = 0; i < schemaList.getSelectedItems().length; i++)
+							schemas += schemaList.getSelectedItems()[i] + ";";
+					}
+					// No schema named adds nothing; the database would read "" as every schema.
+					if (!schemas.trim().equals(""))
+						resource.getQuery().getDatabase().retrieveSchemas(schemas, resource.getQuery().getTableNamePattern());
 				}
 			}
 			catch (Exception exc)

@@ -98,7 +98,7 @@ public class SQLAssistUpdatePanel extends SetValuesPanel
      */
     public String getPropertySelectedDatabaseTablesName()
     {
-        // Key under which the tables chosen for the insert are stored, paired with "602_{0}".
+        // Key under which the tables chosen for the update are stored, paired with "602_{0}".
         return "601";
     }
 }

@@ -72,8 +72,11 @@ class ComponentTest
 			assertEquals("SAMPLE.EMPLOYEE.SALARY", rows.getRow(4)[0]);
 			assertEquals("DECIMAL(9,2)", rows.getRow(4)[1]);
 			Choice type = (Choice)rows.getRow(4)[2];
-			Sample.choose(type, Arrays.asList(((java.awt.Choice)type).getSelectedObjects()).isEmpty() ? 0 : indexOf(type, "DOUBLE PRECISION"));
+			assertEquals("DECIMAL", type.getSelectedItem());
+			Sample.choose(type, indexOf(type, "DOUBLE PRECISION"));
 			assertArrayEquals(new String[][] {{"SAMPLE.EMPLOYEE.SALARY", "DOUBLE PRECISION"}}, panel.getQuery().getDataTypeMappings());
+			Sample.choose(type, indexOf(type, "DECIMAL"));
+			assertNull(panel.getQuery().getDataTypeMappings());
 		}
 		finally
 		{
@@ -123,18 +126,21 @@ class ComponentTest
 		List<String> heard = new ArrayList<>();
 		SQLAssistNotebookTabPanelObject tab = new SQLAssistNotebookTabPanelObject(null) {
 			public void refresh() { heard.add("refresh"); }
+			public void getProperties() { heard.add(getResource().getProperties().getProperty("Mine")); }
 		};
 		tab.setTabTitle("Mine");
 		SQLAssistPanel panel = Sample.logon(p -> {
+			tab.setResource(p);
+			p.getProperties().put("Mine", "saved");
 			p.getGui().addOtherNotebookTab(tab);
 			p.getGui().replaceRunSQLListener(e -> heard.add("run"));
 		}, 0, "SAMPLE.EMPLOYEE");
 		try
 		{
 			List<String> tabs = Arrays.asList(panel.getGui().getNotebook().getTabList());
-			assertEquals(tabs.indexOf("SQL") + 1, tabs.indexOf("Mine"));
+			assertEquals(tabs.indexOf("Mine") + 1, tabs.indexOf("SQL"));
 			Sample.click(panel.getGui().getSqlAssistSQLPanel(), SQLAssistStrings.RunSQL_Button);
-			assertTrue(heard.contains("refresh") && heard.contains("run"), heard.toString());
+			assertTrue(heard.contains("refresh") && heard.contains("run") && heard.contains("saved"), heard.toString());
 		}
 		finally
 		{

@@ -49,6 +49,38 @@ class SelectTest
 	}
 
 	@Test
+	void selectUniqueDropsTheSortEntriesThatAreNotAmongTheColumns() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE");
+		try
+		{
+			SQLAssistFieldsPanel columns = panel.getGui().getSqlAssistFieldsPanel();
+			pick(columns.getAvailableColumnsList(), "LASTNAME");
+			Sample.click(columns, SQLAssistStrings.Add_Button);
+			SQLAssistSortPanel sort = panel.getGui().getSqlAssistSortPanel();
+			pick(sort.getAvailableColumnsList(), "SALARY");
+			Sample.click(sort, SQLAssistStrings.Add_Button);
+			Sample.choose(Sample.find(panel.getGui().getSqlAssistTablesPanel(), Choice.class, 0), 1);
+			assertEquals(0, sort.getSortList().getItemCount());
+			assertEquals(6, Sample.run(panel).length);
+			pick(columns.getAvailableColumnsList(), "SALARY");
+			Sample.click(columns, SQLAssistStrings.Add_Button);
+			panel.getGui().getNotebook().turnToPage(panel.getString(SQLAssistStrings.Sort_Text), 1);
+			pick(sort.getAvailableColumnsList(), "SALARY");
+			Sample.click(sort, SQLAssistStrings.Add_Button);
+			assertEquals(1, sort.getSortList().getItemCount());
+			columns.getViewList().select(1);
+			Sample.click(columns, SQLAssistStrings.Remove_Button);
+			assertEquals(0, sort.getSortList().getItemCount());
+			assertFalse(panel.getQuery().getSql().contains("ORDER BY"));
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
 	void theColumnsKeepTheUsersOrderAndAreAddedOnce()
 	{
 		SQLAssistPanel panel = Sample.logon(1, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT");

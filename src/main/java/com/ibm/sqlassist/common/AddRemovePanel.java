@@ -109,7 +109,7 @@ public class AddRemovePanel extends Panel implements ActionListener, ItemListene
 			int[] index = getSelectedList().getSelectedIndexes();
 			for (int i = index.length - 1; i >= 0; i--)
 				getSelectedList().remove(index[i]);
-			resource.getQuery().eventBuildSQL();
+			listChanged();
 		}
 		else
 			moveSelected(e.getSource() == upButton ? -1 : 1);
@@ -156,6 +156,18 @@ public class AddRemovePanel extends Panel implements ActionListener, ItemListene
 		}
 		for (int i = 0; i < availableColumnsList.getItemCount(); i++)
 			availableColumnsList.deselect(i);
+		listChanged();
+	}
+
+	/**
+	 * Rebuilds the SQL after entries were added or removed; a change of the columns first
+	 * drops the sort entries that may no longer be sorted on.
+	 */
+	private void listChanged()
+	{
+		AddRemovePanel sort = resource.getGui().getSqlAssistSortPanel();
+		if (sort != null && sort != this)
+			sort.verifyProperties();
 		resource.getQuery().eventBuildSQL();
 	}
 
@@ -200,7 +212,8 @@ public class AddRemovePanel extends Panel implements ActionListener, ItemListene
 	}
 
 	/**
-	 * Drops the selected entries whose table is no longer selected or whose column is gone.
+	 * Drops the selected entries whose table is no longer selected, whose column is gone, or
+	 * that may no longer be added.
 	 */
 	public void verifyProperties()
 	{
@@ -210,7 +223,7 @@ public class AddRemovePanel extends Panel implements ActionListener, ItemListene
 		{
 			String name = list.getItem(i).substring(list.getItem(i).indexOf(" ") + 1);
 			if (tables == null || !SQLAssistUtils.contains(tables, SQLAssistUtils.parseSchemaTableColumn(name, true))
-				|| !resource.getQuery().getDatabase().validateColumnExists(name))
+				|| !resource.getQuery().getDatabase().validateColumnExists(name) || !isAvailable(name))
 				list.remove(i);
 		}
 	}

@@ -793,27 +793,28 @@ public void buildNotebook() {
 				}
 			if (okToAddSw) {
 				String before = pobj.getInsertBeforeTabTitle();
-				if (before != null) {
-					//** figure out which tab to put this one in front of
-					Object tabs[] = getNotebook().getTabList();
-					// The loop turns the requested "insert before" title into the title of the tab
-					// just before it, because insertPage is given that neighbour as its anchor. If
-					// the title is the first tab or is not found, the requested title itself is
-					// passed unchanged.
-					for (ii = 1; ii < tabs.length; ii++) {
-						if (((String) tabs[ii]).equals(before)) {
-							before = (String) tabs[ii - 1];
-							break;
-							}
-						}
-				} else {
+				if (before == null) {
 					// default to insert before SQL panel
 					before = getSqlAssistPanel().getString(SQLAssistStrings.SQL_Text);
 					}
+				//** figure out which tab to put this one in front of
+				Object tabs[] = getNotebook().getTabList();
+				// The loop turns the requested "insert before" title into the title of the tab
+				// just before it, because insertPage is given that neighbour as its anchor. If
+				// the title is the first tab or is not found, the requested title itself is
+				// passed unchanged.
+				for (ii = 1; ii < tabs.length; ii++) {
+					if (((String) tabs[ii]).equals(before)) {
+						before = (String) tabs[ii - 1];
+						break;
+						}
+					}
 				// If insertion fails, exists stays false, so a later build tries the tab again.
+				// An added tab reads its settings, as the program's own pages do when built.
 				try {
 					getNotebook().insertPage(before, 1, pobj.getTabTitle(), pobj, null);
 					pobj.setExists(true);
+					pobj.getProperties();
 				} catch (Exception ignoreException) {}
 				}
 			}
