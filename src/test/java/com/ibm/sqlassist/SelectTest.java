@@ -55,24 +55,17 @@ class SelectTest
 		try
 		{
 			SQLAssistFieldsPanel columns = panel.getGui().getSqlAssistFieldsPanel();
-			pick(columns.getAvailableColumnsList(), "LASTNAME");
+			pick(columns.getAvailableColumnsList(), "LASTNAME", "SALARY");
 			Sample.click(columns, SQLAssistStrings.Add_Button);
 			SQLAssistSortPanel sort = panel.getGui().getSqlAssistSortPanel();
-			pick(sort.getAvailableColumnsList(), "SALARY");
+			pick(sort.getAvailableColumnsList(), "EMPNO", "SALARY");
 			Sample.click(sort, SQLAssistStrings.Add_Button);
 			Sample.choose(Sample.find(panel.getGui().getSqlAssistTablesPanel(), Choice.class, 0), 1);
-			assertEquals(0, sort.getSortList().getItemCount());
-			assertEquals(6, Sample.run(panel).length);
-			pick(columns.getAvailableColumnsList(), "SALARY");
-			Sample.click(columns, SQLAssistStrings.Add_Button);
-			panel.getGui().getNotebook().turnToPage(panel.getString(SQLAssistStrings.Sort_Text), 1);
-			pick(sort.getAvailableColumnsList(), "SALARY");
-			Sample.click(sort, SQLAssistStrings.Add_Button);
-			assertEquals(1, sort.getSortList().getItemCount());
+			assertArrayEquals(new String[] {"(a->z) SAMPLE.EMPLOYEE.SALARY"}, sort.getSortList().getItems());
 			columns.getViewList().select(1);
 			Sample.click(columns, SQLAssistStrings.Remove_Button);
 			assertEquals(0, sort.getSortList().getItemCount());
-			assertFalse(panel.getQuery().getSql().contains("ORDER BY"));
+			assertEquals(6, Sample.run(panel).length);
 		}
 		finally
 		{
