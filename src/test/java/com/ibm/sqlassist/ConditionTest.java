@@ -27,6 +27,14 @@ class ConditionTest
 			Sample.type((ColumnTextField)page.getValuesMultiColumnListbox().getRowTextFieldVector().elementAt(i), values[i]);
 	}
 
+	/** Picks Find more rows (OR) on the page, as a click does. */
+	static void findMore(SQLAssistConditionPanel page)
+	{
+		Checkbox more = Sample.find(page, Checkbox.class, 1);
+		more.setState(true);
+		more.dispatchEvent(new java.awt.event.ItemEvent(more, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, more, java.awt.event.ItemEvent.SELECTED));
+	}
+
 	static int count(SQLAssistPanel panel) throws Exception
 	{
 		ResultSet rs = panel.getQuery().getDatabase().execute(panel.getQuery().getSql(), 0);
@@ -103,9 +111,7 @@ class ConditionTest
 			set(page(panel, 1), "SALARY", 2, "35000");
 			assertTrue(panel.getQuery().getSql().contains("   AND\n      (\n         SAMPLE.EMPLOYEE.SALARY > 35000"));
 			assertEquals(2, count(panel));
-			Checkbox more = Sample.find(page(panel, 1), Checkbox.class, 1);
-			more.setState(true);
-			more.dispatchEvent(new java.awt.event.ItemEvent(more, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, more, java.awt.event.ItemEvent.SELECTED));
+			findMore(page(panel, 1));
 			assertEquals(6, count(panel));
 			Sample.click(page(panel, 0), SQLAssistStrings.DeleteCondition_Button);
 			assertEquals(1, panel.getGui().getSqlAssistConditionPanelVector().size());
@@ -178,11 +184,7 @@ class ConditionTest
 				Sample.click(page(panel, 0), SQLAssistStrings.FindAnother_Button);
 				set(page(panel, 1), input[0][3], Integer.parseInt(input[0][4]), input[0][5]);
 				if (input[1][0].equals("OR"))
-				{
-					Checkbox more = Sample.find(page(panel, 1), Checkbox.class, 1);
-					more.setState(true);
-					more.dispatchEvent(new java.awt.event.ItemEvent(more, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, more, java.awt.event.ItemEvent.SELECTED));
-				}
+					findMore(page(panel, 1));
 				assertTrue(panel.getQuery().getSql().contains(input[1][1]), panel.getQuery().getSql());
 				String[][] rows = run(panel, input[2]);
 				assertEquals(input[3].length, rows.length);

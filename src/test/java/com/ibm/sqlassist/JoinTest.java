@@ -36,6 +36,15 @@ class JoinTest
 		return page;
 	}
 
+	/** Makes the join picked on the page a left outer join, through Options... */
+	static void leftOuter(SQLAssistJoinPanel page) throws InterruptedException
+	{
+		Sample.withDialog(SQLAssistJoinOptionsDialog.class, () -> Sample.click(page, SQLAssistStrings.Options_Button), d -> {
+			Sample.find(d, Checkbox.class, 1).setState(true);
+			Sample.click(d, SQLAssistStrings.OK_Button);
+		});
+	}
+
 	@Test
 	void aJoinMadeOnThePageGivesTheSqlAndRows() throws Exception
 	{
@@ -62,10 +71,7 @@ class JoinTest
 			SQLAssistJoinPanel page = join(panel, "SAMPLE.PROJECT", "PRSTAFF", "SAMPLE.EMPLOYEE", "SALARY");
 			assertEquals(2, page.getJoins().size());
 			Sample.pick(Sample.find(page, java.awt.List.class, 2), "SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP  (Inner Join)");
-			Sample.withDialog(SQLAssistJoinOptionsDialog.class, () -> Sample.click(page, SQLAssistStrings.Options_Button), d -> {
-				Sample.find(d, Checkbox.class, 1).setState(true);
-				Sample.click(d, SQLAssistStrings.OK_Button);
-			});
+			leftOuter(page);
 			assertTrue(panel.getQuery().getSql().contains("FROM\n   SAMPLE.EMPLOYEE LEFT OUTER JOIN SAMPLE.PROJECT\n      ON (SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP\n      AND SAMPLE.EMPLOYEE.SALARY = SAMPLE.PROJECT.PRSTAFF)\n"), panel.getQuery().getSql());
 			assertEquals(6, Sample.run(panel).length, "every employee, none with a matching project");
 		}
@@ -87,10 +93,7 @@ class JoinTest
 			for (int i = 0; i < 2; i++)
 			{
 				Sample.pick(joins, joins.getItem(i));
-				Sample.withDialog(SQLAssistJoinOptionsDialog.class, () -> Sample.click(page, SQLAssistStrings.Options_Button), d -> {
-					Sample.find(d, Checkbox.class, 1).setState(true);
-					Sample.click(d, SQLAssistStrings.OK_Button);
-				});
+				leftOuter(page);
 			}
 			assertTrue(panel.getQuery().getSql().contains("FROM\n   SAMPLE.EMPLOYEE LEFT OUTER JOIN SAMPLE.DEPARTMENT\n      ON (SAMPLE.EMPLOYEE.WORKDEPT = SAMPLE.DEPARTMENT.DEPTNO)\n   LEFT OUTER JOIN SAMPLE.PROJECT\n      ON (SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP)\n"), panel.getQuery().getSql());
 			assertEquals(6, Sample.run(panel).length);
