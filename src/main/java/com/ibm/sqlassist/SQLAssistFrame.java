@@ -98,10 +98,13 @@ public class SQLAssistFrame extends Frame implements ActionListener, WindowListe
         add("Center", resource);
         resource.build();
         // With logon forced, no logon tab and no database, there is no way to connect, so the
-        // frame goes through dispose(), which also notifies exit listeners.
+        // frame goes through dispose(), which also notifies exit listeners, and is not shown.
         if (!resource.getOptions().getDisplayLogonTab() && resource.getOptions().getForceLogon()
                 && resource.getQuery().getDatabase() == null)
+        {
             dispose(); // Dispose of SQLAssist
+            return;
+        }
         // Buttons may be absent depending on the options, hence the null checks.
         if (resource.getGui().getCancelButton() != null)
             resource.getGui().getCancelButton().addActionListener(this);

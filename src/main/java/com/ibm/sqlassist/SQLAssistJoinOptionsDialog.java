@@ -120,8 +120,8 @@ public class SQLAssistJoinOptionsDialog extends Dialog implements ActionListener
         part1a.add(ljPanel);
         part1a.add(rjPanel);
 
-        leftOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase().getSupportsOuterJoins());
-        rightOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase().getSupportsOuterJoins());
+        leftOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase() == null || resource.getQuery().getDatabase().getSupportsOuterJoins());
+        rightOuterJoinCheckbox.setEnabled(resource.getQuery().getDatabase() == null || resource.getQuery().getDatabase().getSupportsOuterJoins());
 
         Panel buttonPanel = new Panel();
         buttonPanel.setLayout(new GridLayout(1, 2, 10, 10));

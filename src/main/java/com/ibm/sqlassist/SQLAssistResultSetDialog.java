@@ -470,6 +470,12 @@ import java.sql.ResultSetMetaData;
       catch (Exception exc)
       {
          resource.getGui().handleException(exc);
+         // The result set is closed also when reading it failed.
+         try
+         {
+            resultSet.close();
+         }
+         catch (Exception closeExc) {}
       }
       // OK is enabled even after an error, so the dialog can always be closed.
       okButton.setEnabled( true );

@@ -234,7 +234,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
          if (valuesList.isMultipleMode())
          	count = valuesList.getSelectedIndexes().length;
          else
-         	count = valuesList.getSelectedIndex() + 1;
+         	count = valuesList.getSelectedIndex() < 0 ? 0 : 1;
 
          int max;
 
@@ -388,8 +388,10 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
       int index = 0;
       int betweenCntr = 0;
 
-      // At most getMaxRows() values are written, and further selections are skipped.
-      for (int i = 0; i < values.length && i < resource.getOptions().getMaxRows(); i++) {
+      // At most getMaxRows() values are written, twice that for a BETWEEN (a low and a high value
+      // for each row), and further selections are skipped.
+      int max = resource.getOptions().getMaxRows() * (conditionPanel.getCurrentValueType().equals("B") ? 2 : 1);
+      for (int i = 0; i < values.length && i < max; i++) {
          //a BETWEEN alternates between the low and the high value rows
          if (conditionPanel.getCurrentValueType().equals("B")) {
             if (! sw) {

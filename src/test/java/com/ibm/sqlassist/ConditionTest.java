@@ -10,6 +10,7 @@ import java.awt.Checkbox;
 import java.sql.ResultSet;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class ConditionTest
 {
@@ -45,6 +46,7 @@ class ConditionTest
 	}
 
 	@Test
+	@Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void aConditionOnThePageGivesTheWhereAndTheMatchingRows() throws Exception
 	{
 		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE");
@@ -55,6 +57,9 @@ class ConditionTest
 			String[][] rows = Sample.run(panel);
 			assertEquals(1, rows.length);
 			assertEquals("Kwan", rows[0][2]);
+			// A value that holds the template's own marker is written once.
+			set(page(panel, 0), "LASTNAME", 0, "%VAL%");
+			assertTrue(panel.getQuery().getSql().contains("SAMPLE.EMPLOYEE.LASTNAME = '%VAL%'"), panel.getQuery().getSql());
 		}
 		finally
 		{
@@ -212,6 +217,45 @@ class ConditionTest
 				found[0] = Sample.find(d, java.awt.List.class, 0).getItems();
 			});
 			assertArrayEquals(new String[] {"40175.00", "41250.00", "52750.00"}, found[0]);
+			// The next statement closes the lookup's cursor.
+			ResultSet lookup = panel.getQuery().getDatabase().getResultSet();
+			count(panel);
+			assertTrue(lookup.isClosed());
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	/** Finds every value of the page's column and uses those at the given places of the list; tells whether Use value(s) was enabled. */
+	static boolean lookup(SQLAssistConditionPanel page, int... places) throws Exception
+	{
+		boolean[] enabled = new boolean[1];
+		Sample.withDialog(SQLAssistValueLookupDialog.class, () -> Sample.click(page, SQLAssistStrings.Lookup_Button), d -> {
+			Sample.click(d, SQLAssistStrings.FindNow_Button);
+			java.awt.List list = Sample.find(d, java.awt.List.class, 0);
+			for (int place : places)
+				Sample.pick(list, list.getItem(place));
+			enabled[0] = ((SQLAssistValueLookupDialog)d).getUseValueButton().isEnabled();
+			Sample.click(d, list.isMultipleMode() ? SQLAssistStrings.UseValues_Button : SQLAssistStrings.UseValue_Button);
+		});
+		return enabled[0];
+	}
+
+	@Test
+	void findUsesAValueListedPastTheRowsAndBothValuesOfEachBetweenRow() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(p -> p.getOptions().setMaxRows(2), 0, "SAMPLE.EMPLOYEE");
+		try
+		{
+			set(page(panel, 0), "SALARY", 2);
+			assertTrue(lookup(page(panel, 0), 2));
+			assertTrue(panel.getQuery().getSql().contains("SAMPLE.EMPLOYEE.SALARY > 38250.00"), panel.getQuery().getSql());
+			set(page(panel, 0), "SALARY", 6);
+			assertTrue(lookup(page(panel, 0), 0, 1, 3, 4));
+			assertTrue(panel.getQuery().getSql().contains("SAMPLE.EMPLOYEE.SALARY BETWEEN 32250.00 AND 36170.00 OR \n         SAMPLE.EMPLOYEE.SALARY BETWEEN 40175.00 AND 41250.00"), panel.getQuery().getSql());
+			assertEquals(4, count(panel));
 		}
 		finally
 		{

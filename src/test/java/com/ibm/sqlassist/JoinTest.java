@@ -36,13 +36,16 @@ class JoinTest
 		return page;
 	}
 
-	/** Makes the join picked on the page a left outer join, through Options... */
+	/** Makes the join picked on the page a left outer join, through Options..., whose OK closes it. */
 	static void leftOuter(SQLAssistJoinPanel page) throws InterruptedException
 	{
+		boolean[] open = new boolean[1];
 		Sample.withDialog(SQLAssistJoinOptionsDialog.class, () -> Sample.click(page, SQLAssistStrings.Options_Button), d -> {
 			Sample.find(d, Checkbox.class, 1).setState(true);
 			Sample.click(d, SQLAssistStrings.OK_Button);
+			open[0] = d.isDisplayable();
 		});
+		assertFalse(open[0], "OK closes the options");
 	}
 
 	@Test

@@ -40,6 +40,17 @@ class LogonTest
 	}
 
 	@Test
+	void aForcedLogonThatFailsWithoutALogonPageShowsNoWindow()
+	{
+		SQLAssistPanel panel = new SQLAssistPanel();
+		panel.getOptions().setDisplayLogonTab(false);
+		panel.getOptions().setForceLogon(true);
+		panel.getOptions().setSystemExit(false);
+		panel.getOptions().setDisplayMessageDialog(false);
+		assertFalse(new SQLAssistFrame(panel).isShowing());
+	}
+
+	@Test
 	void disconnectClosesTheConnectionAndConnectWorksAgain() throws Exception
 	{
 		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE");

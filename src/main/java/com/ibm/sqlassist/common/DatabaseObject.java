@@ -511,8 +511,11 @@ public void close()
  */
 public ResultSet execute(String aStatement, int queryTimeout) throws SQLException
 {
-	// Reset the result set before the statement is executed.
+	// Reset the result set before the statement is executed. The last statement is closed, and
+	// with it its result set, so that no cursor is left open on the server.
 	resultSet = null;
+	if (statement != null)
+		statement.close();
 
 	// Get the data by executing the statement.
 	statement = connection.createStatement();

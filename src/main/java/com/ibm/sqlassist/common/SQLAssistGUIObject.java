@@ -483,7 +483,7 @@ public void refreshPanels(
 		&& getSqlAssistSortPanel() != null) {
 		getSqlAssistSortPanel().populateSelectedDatabaseTablesChoice();
 		}
-	if ((force || page.equals(getSqlAssistPanel().getString(SQLAssistStrings.Tables_Text)))
+	if ((force || page.equals(getSqlAssistPanel().getString(SQLAssistStrings.SQL_Text)))
 		&& getSqlAssistSQLPanel() != null) {
 		getSqlAssistSQLPanel().populateSelectedDatabaseTablesChoice();
 		}

@@ -265,13 +265,13 @@ public class SQLAssistStrings_da extends ListResourceBundle {
 				{Mapping_Text, "Konvert\u00e9r"},
 				{SaveStatement_Title, "Gem det genererede SQL-udtryk"},			// save generated statement (dialog box)
 				{SaveResults_Title, "Gem SQL-resultater"},				// save SQL results
-				{Welcome_Msg, "Velkommen til guiden {0} - den hurtigste og letteste m\u00e5de at konstruere tilpassede SQL-udtryk. \n \nGuiden vil f\u00f8re dig gennem hvert trin, der skal udf\u00f8res for at konstruere et"+"SQL-udtryk.\n \nKlik p\u00e5 N\u00e6ste nedenfor for at starte.\n \n \n \n \n"},
+				{Welcome_Msg, "Velkommen til guiden {0} - den hurtigste og letteste m\u00e5de at konstruere tilpassede SQL-udtryk. \n \nGuiden vil f\u00f8re dig gennem hvert trin, der skal udf\u00f8res for at konstruere et "+"SQL-udtryk.\n \nKlik p\u00e5 N\u00e6ste nedenfor for at starte.\n \n \n \n \n"},
 				{Finish_Msg, "Du har nu konstrueret et SQL-udtryk!\n \nKlik p\u00e5 skillebladet SQL for at f\u00e5 vist SQL-udtrykket.\n \n \n \n \n \n \n \n"},
 				{FinishNoConnection_Msg, "Der er ikke genereret et SQL-udtryk.\n \nDu har ikke oprettet forbindelse til databasen. \n \nSkift til skillebladet Logon, og opret forbindelse til en database.\n \n \n \n \n"},
 				{FinishNoTables_Msg, "Der er ikke genereret et SQL-udtryk.\n \nDu har ikke markeret nogen tabeller.\n \nSkift til skillebladet Tabeller, og v\u00e6lg en tabel.\n \n \n \n \n"},
 				{FinishInvalidSQL_Msg, "SQL-udtrykket er ugyldigt.\n \nKlik p\u00e5 < Forrige for at vende tilbage til de forrige skilleblade og rette fejlen.\n \n \n \n \n"},
 				{LoadingHelp_Msg, "Indl\u00e6ser hj\u00e6lpefilen ''{0}''. Vent..."}, // loading help file, please wait ...
-				{ApplicationNoHelp_Msg, "Hj\u00e6lpen kan ikke vises, n\u00e5r den udf\u00f8res som et program. Der henvises til filen {0}'', hvis du vil have hj\u00e6lp."}, // {0} representing the help file name
+				{ApplicationNoHelp_Msg, "Hj\u00e6lpen kan ikke vises, n\u00e5r den udf\u00f8res som et program. Der henvises til filen ''{0}'', hvis du vil have hj\u00e6lp."}, // {0} representing the help file name
 				{ClosingConnection_Msg, "Afbryder forbindelsen til serveren ''{0}''. Vent..."},
 				{UseFieldsTab_Msg, "Brug skillebladet Kolonner til at v\u00e6lge de kolonner, der skal inkluderes i sorteringen."},
 				{SelectOneTable_Msg, "Du skal v\u00e6lge mindst en tabel p\u00e5 skillebladet Tabeller, inden du kan forts\u00e6tte."},

@@ -238,7 +238,7 @@ public class SQLAssistStrings_fr extends ListResourceBundle
             { SQLAssistStrings.CannotJoinDifferentFieldTypes_Msg, "Impossible de joindre deux colonnes ayant des types de données différents : ''{0}'' et ''{1}''." },
             { SQLAssistStrings.ClickJoin_Msg, "Cliquez sur Joindre pour créer une jointure." },
             { SQLAssistStrings.none_Text, "<aucune>" },
-            { SQLAssistStrings.innerjoin_Text, "Jointure interne : n'inclure que les lignes pour lesquelles les colonnes jointes de ''{0}'' et ''{1}'' sont égales." }, 
+            { SQLAssistStrings.innerjoin_Text, "Jointure interne : n''inclure que les lignes pour lesquelles les colonnes jointes de ''{0}'' et ''{1}'' sont égales." }, 
             { SQLAssistStrings.leftouterjoin_Text, "Jointure externe gauche : inclure toutes les lignes de ''{0}'' ainsi que celles de ''{1}'' pour lesquelles les colonnes jointes sont égales." }, 
             { SQLAssistStrings.rightouterjoin_Text, "Jointure externe droite : inclure toutes les lignes de ''{0}'' ainsi que celles de ''{1}'' pour lesquelles les colonnes jointes sont égales" },
             { SQLAssistStrings.LeftOuterJoin_Text, "Jointure externe gauche" },
@@ -308,8 +308,8 @@ public class SQLAssistStrings_fr extends ListResourceBundle
 
             { SQLAssistStrings.FinishInvalidSQL_Msg, "L'instruction SQL se révèle incorrecte. \n \nCliquez sur Précédent pour revenir aux onglets précédents et corrigez l'erreur. \n \n \n \n \n" },
 
-            { SQLAssistStrings.LoadingHelp_Msg, "Chargement du fichier d'aide ''{0}''..." },
-            { SQLAssistStrings.ApplicationNoHelp_Msg, "Impossible d'afficher l'aide en mode application. Reportez-vous au fichier ''{0}''." },
+            { SQLAssistStrings.LoadingHelp_Msg, "Chargement du fichier d''aide ''{0}''..." },
+            { SQLAssistStrings.ApplicationNoHelp_Msg, "Impossible d''afficher l''aide en mode application. Reportez-vous au fichier ''{0}''." },
             { SQLAssistStrings.ClosingConnection_Msg, "Fermeture de la connexion au serveur ''{0}''..." },
             { SQLAssistStrings.UseFieldsTab_Msg, "Utilisez l'onglet Colonnes pour sélectionner les colonnes à inclure et les préparer pour le tri." },
             { SQLAssistStrings.SelectOneTable_Msg, "Vous devez sélectionner au moins une table sous l'onglet Tables avant de continuer." },
@@ -330,15 +330,15 @@ public class SQLAssistStrings_fr extends ListResourceBundle
             { SQLAssistStrings.EnterSchema_Label, "Entrez le(s) nom(s) de schéma supplémentaires à afficher ci-dessous :" },
 
             { SQLAssistStrings.SpecifyVariableValues_Title, "Indiquez {0} valeur(s)" },
-            { SQLAssistStrings.SpecifyVariableValues_Label, "Indiquez la(les) (0) valeur(s) à utiliser" },
+            { SQLAssistStrings.SpecifyVariableValues_Label, "Indiquez la(les) {0} valeur(s) à utiliser" },
 
-            { SQLAssistStrings.SchemasPanel_Title, "SÚlection des schÚmas Ó visualiser" },
-            { SQLAssistStrings.SchemasAvailable_Label, "SchÚma(s) disponible(s) :" },
-            { SQLAssistStrings.SchemasSelected_Label, "SchÚma(s) sÚlectionnÚ(s) :" },
+            { SQLAssistStrings.SchemasPanel_Title, "Sélection des schémas à visualiser" },
+            { SQLAssistStrings.SchemasAvailable_Label, "Schéma(s) disponible(s) :" },
+            { SQLAssistStrings.SchemasSelected_Label, "Schéma(s) sélectionné(s) :" },
 
             { SQLAssistStrings.Name_Text, "Nom" },
             { SQLAssistStrings.Variable_Text, "Variable" },
-            { SQLAssistStrings.Parameter_Text, "ParamÚtre" },
+            { SQLAssistStrings.Parameter_Text, "Paramètre" },
          };
       }
       // This returns the shared static array itself, not a copy. Any change a caller makes to it

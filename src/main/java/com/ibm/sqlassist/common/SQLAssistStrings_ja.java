@@ -213,7 +213,7 @@ public class SQLAssistStrings_ja extends ListResourceBundle
         { SQLAssistStrings.Options_Button,                  "ｵﾌﾟｼｮﾝ..." },
         { SQLAssistStrings.Field_nn_Label,                  "ﾌｨｰﾙﾄﾞ {0}: {1}, {2}({3})" },
         { SQLAssistStrings.Joined_Msg,                      "''{0}'' と ''{1}'' を連結しました。" },
-        { SQLAssistStrings.Unjoined_Msg,                    "''{0}'' と ''{1}'' を連結しました。" },
+        { SQLAssistStrings.Unjoined_Msg,                    "''{0}'' と ''{1}'' の連結を解除しました。" },
         { SQLAssistStrings.SelectedJoin_Msg,                "{1} の {0} の連結を選択しました。" },
         { SQLAssistStrings.ChangedOuterJoins_Msg,           "ﾃｰﾌﾞﾙ ''{0}'' と ''{1}'' の全ての外部連結は ''{2}'' ﾀｲﾌﾟに設定されました。" },
         { SQLAssistStrings.CannotJoinTwoFields_Msg,         "同じﾃﾞｰﾀﾍﾞｰｽでﾌｨｰﾙﾄﾞを２つのﾌｨｰﾙﾄﾞと連結できません。" },

@@ -282,7 +282,7 @@ public class SQLAssistStrings_pt extends ListResourceBundle {
         {SQLAssistStrings.ShowAllSchemas_Button, "Exibir todos"},
         {SQLAssistStrings.EnterSchema_Label, "Forneça abaixo os nomes dos esquemas adicionais a serem exibidos:"},
         {SQLAssistStrings.SpecifyVariableValues_Title, "Especificar Valores de {0}"},
-        {SQLAssistStrings.SpecifyVariableValues_Label, "Especifique os valores de (0) a serem usados"},
+        {SQLAssistStrings.SpecifyVariableValues_Label, "Especifique os valores de {0} a serem usados"},
         {SQLAssistStrings.SchemasPanel_Title, "Seleciona os esquemas que você deseja visualizar."},
         {SQLAssistStrings.SchemasAvailable_Label, "Esquema(s) disponívei(s):"},
         {SQLAssistStrings.SchemasSelected_Label, "Esquema(s) selecionado(s):"},

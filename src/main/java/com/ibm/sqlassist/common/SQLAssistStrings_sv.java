@@ -125,7 +125,7 @@ public class SQLAssistStrings_sv extends ListResourceBundle {
 				{ SQLAssistStrings.afterDates_Text, "efter datumen" },
 				{ SQLAssistStrings.onAfterDates_Text, "p\u00e5 eller efter datumen" },
 				{ SQLAssistStrings.beforeDates_Text, "innan datumen" },
-				{ SQLAssistStrings.onBeforeDates_Text, "p\u00e5 eller efter datumen" },
+				{ SQLAssistStrings.onBeforeDates_Text, "p\u00e5 eller f\u00f6re datumen" },
 				{ SQLAssistStrings.equalMonth_Text, "lika med m\u00e5naden" },
 				{ SQLAssistStrings.equalDay_Text, "lika med dagen" },
 				{ SQLAssistStrings.equalYear_Text, "lika med \u00e5ret" },

@@ -352,7 +352,7 @@ contents = new Object[][] {
 { ShowAllSchemas_Button, "\u6aa2\u8996\u5168\u90e8" },
 { EnterSchema_Label, "\u8acb\u5728\u4e0b\u9762\u8f38\u5165\u8981\u6aa2\u8996\u7684\u5176\u4ed6\u7db1\u76ee\u540d\u7a31\uff1a" },
 { SpecifyVariableValues_Title, "\u6307\u5b9a {0} \u503c" },
-{ SpecifyVariableValues_Label, "\u6307\u5b9a\u8981\u4f7f\u7528\u7684 (0) \u503c" },
+{ SpecifyVariableValues_Label, "\u6307\u5b9a\u8981\u4f7f\u7528\u7684 {0} \u503c" },
 { SchemasPanel_Title, "\u8acb\u9078\u53d6\u60a8\u6240\u8981\u6aa2\u8996\u7684\u7db1\u76ee\u3002" },
 { SchemasAvailable_Label, "\u53ef\u7528\u7684\u7db1\u76ee\uff1a" },
 { SchemasSelected_Label, "\u9078\u53d6\u7684\u7db1\u76ee\uff1a" },

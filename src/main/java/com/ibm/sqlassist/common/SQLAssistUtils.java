@@ -199,15 +199,16 @@ public class SQLAssistUtils
 	public static String replaceText(String aText, String aSource, String aTarget)
 		{
 		int i = 0;
-		while (i >= 0)
+		while (i >= 0 && aSource.length() > 0)
 	  	{
   		
-  		i = aText.indexOf(aSource);
+  		i = aText.indexOf(aSource, i);
 	    if (i >= 0)
       	{
-      	// Every pass rescans the whole updated text; the loop ends only when indexOf finds no
-      	// occurrence of aSource.
+      	// Each pass goes on after the target just put in, so a target that holds aSource is not
+      	// replaced again; the loop ends when indexOf finds no further occurrence of aSource.
       	aText = aText.substring(0, i) + aTarget + aText.substring(i+aSource.length());
+      	i += aTarget.length();
       	}
     	}
 		return aText;
@@ -268,12 +269,18 @@ public class SQLAssistUtils
 		FileOutputStream fos = new FileOutputStream(file);
 		DataOutputStream dos = new DataOutputStream(fos);
 			
-		// writeBytes keeps only the low eight bits of each char, so characters beyond that range
-		// are written as their low byte only.
-		dos.writeBytes(text);
-		// Closing dos also closes fos.
-		dos.close();
-		fos.close();
+		// The text is written in UTF-8, so every character is kept, and the file is closed also
+		// when writing fails.
+		try
+			{
+			dos.write(text.getBytes("UTF-8"));
+			}
+		finally
+			{
+			// Closing dos also closes fos.
+			dos.close();
+			fos.close();
+			}
 		}
 		
 	/**

@@ -285,7 +285,8 @@ public class SetValuesPanel
       * user selects and enters. */
     //--------------------------------------------------------------------------------
     private void populateMultiColumnListbox() {
-        // Starts empty, so a missing table or a failed lookup leaves the listbox with no rows.
+        // Starts empty, so a missing table or a failed lookup, which is shown, leaves the listbox
+        // with no rows.
         Vector columns = new Vector();
         multiColumnListbox.removeAllRows();
 
@@ -300,7 +301,7 @@ public class SetValuesPanel
                 TableObject currentTable = resource.getQuery().getDatabase().getTable(tables[i]);
                 columns = currentTable.getColumns();
             }
-            catch (Exception e) { }
+            catch (Exception e) { resource.getGui().handleException(e); }
             break;
         }
             

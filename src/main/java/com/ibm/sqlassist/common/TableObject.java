@@ -107,13 +107,17 @@ public class TableObject {
    
    /**
     * Appends to the current columns rather than replacing them; the result set is closed after the
-    * last row.
+    * last row, or when reading a row fails.
     */
    private void processResultSet(ResultSet resultSet) throws Exception {
-      while(resultSet.next()) {
-         addColumn(new ColumnObject(resultSet, databaseObject.getSupportsNonNullableColumns()));
+      try {
+         while(resultSet.next()) {
+            addColumn(new ColumnObject(resultSet, databaseObject.getSupportsNonNullableColumns()));
+         }
       }
-      resultSet.close();
+      finally {
+         resultSet.close();
+      }
    }
       // Loads the columns from the meta-data; without a schema the login is tried first, then any schema.
       public void retrieveColumns() throws Exception {
