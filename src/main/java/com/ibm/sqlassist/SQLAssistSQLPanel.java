@@ -765,6 +765,10 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					}
 				}
 				if (!joinText.equals("")) {
+					// The joins of another table follow those written before after a comma.
+					if (!text.equals("")) {
+						text = new StringBuffer(text.substring(0, text.length() - 1)).append(",\n").toString();
+					}
 					text = new StringBuffer(text).append(joinText).append(")\n").toString();
 				}
 			}

@@ -279,36 +279,36 @@ public PreparedStatement getPreparedStatement() throws Exception {
 		}
 	}
 	
-	// A value that the driver refuses closes the statement before the error goes to the caller.
-	try {
-		for (int i=0; i<multiColumnListbox.getRowCount(); i++) {
-			Object[] row = (Object[])multiColumnListbox.getRow(i);
-			if (row != null) {
-				String aName;
-				if (resource.getOptions().getParametersToQuestionMark()) {
-					aName = "?";
-				} else {
-					aName = ((Label)row[0]).getText();
-				}
-				ColumnTextField ctf = (ColumnTextField)row[3];
-				String aValue = ctf.getText();
-				
-				// JDBC parameter indexes start at 1, so row i binds placeholder i+1. Row order must
-				// match placeholder order in the SQL.
-				ColumnObject cobj = (ColumnObject)multiColumnListbox.getRowKey(i);
-				// A positive decimal_digits is passed as the scale. Otherwise the driver converts the
-				// text using only the SQL type.
+	for (int i=0; i<multiColumnListbox.getRowCount(); i++) {
+		Object[] row = (Object[])multiColumnListbox.getRow(i);
+		if (row != null) {
+			String aName;
+			if (resource.getOptions().getParametersToQuestionMark()) {
+				aName = "?";
+			} else {
+				aName = ((Label)row[0]).getText();
+			}
+			ColumnTextField ctf = (ColumnTextField)row[3];
+			String aValue = ctf.getText();
+			
+			// JDBC parameter indexes start at 1, so row i binds placeholder i+1. Row order must
+			// match placeholder order in the SQL.
+			ColumnObject cobj = (ColumnObject)multiColumnListbox.getRowKey(i);
+			// A positive decimal_digits is passed as the scale. Otherwise the driver converts the
+			// text using only the SQL type. A value that the driver refuses closes the statement
+			// before the error goes to the caller.
+			try {
 				if(cobj.getDecimal_digits() > 0){
 					prepstmt.setObject(i + 1, aValue, cobj.getData_Type(), cobj.getDecimal_digits());
 				}else{
 					prepstmt.setObject(i + 1, aValue, cobj.getData_Type());
 				}
 			}
+			catch (Exception exc) {
+				prepstmt.close();
+				throw exc;
+			}
 		}
-	}
-	catch (Exception exc) {
-		prepstmt.close();
-		throw exc;
 	}
 
 	return prepstmt;

@@ -48,6 +48,17 @@ class JoinTest
 		assertFalse(open[0], "OK closes the options");
 	}
 
+	/** Makes every join of the page a left outer join; their list follows the lists of the given number of tables. */
+	static void leftOuterAll(SQLAssistJoinPanel page, int tables) throws InterruptedException
+	{
+		java.awt.List joins = Sample.find(page, java.awt.List.class, tables);
+		for (int i = 0; i < joins.getItemCount(); i++)
+		{
+			Sample.pick(joins, joins.getItem(i));
+			leftOuter(page);
+		}
+	}
+
 	@Test
 	void aJoinMadeOnThePageGivesTheSqlAndRows() throws Exception
 	{
@@ -91,15 +102,27 @@ class JoinTest
 		try
 		{
 			join(panel, "SAMPLE.EMPLOYEE", "WORKDEPT", "SAMPLE.DEPARTMENT", "DEPTNO");
-			SQLAssistJoinPanel page = join(panel, "SAMPLE.EMPLOYEE", "EMPNO", "SAMPLE.PROJECT", "RESPEMP");
-			java.awt.List joins = Sample.find(page, java.awt.List.class, 3);
-			for (int i = 0; i < 2; i++)
-			{
-				Sample.pick(joins, joins.getItem(i));
-				leftOuter(page);
-			}
+			leftOuterAll(join(panel, "SAMPLE.EMPLOYEE", "EMPNO", "SAMPLE.PROJECT", "RESPEMP"), 3);
 			assertTrue(panel.getQuery().getSql().contains("FROM\n   SAMPLE.EMPLOYEE LEFT OUTER JOIN SAMPLE.DEPARTMENT\n      ON (SAMPLE.EMPLOYEE.WORKDEPT = SAMPLE.DEPARTMENT.DEPTNO)\n   LEFT OUTER JOIN SAMPLE.PROJECT\n      ON (SAMPLE.EMPLOYEE.EMPNO = SAMPLE.PROJECT.RESPEMP)\n"), panel.getQuery().getSql());
 			assertEquals(6, Sample.run(panel).length);
+		}
+		finally
+		{
+			Sample.close(panel);
+		}
+	}
+
+	@Test
+	void theOuterJoinsOfTwoTablesStandAfterACommaInFrom() throws Exception
+	{
+		SQLAssistPanel panel = Sample.logon(0, "SAMPLE.EMPLOYEE", "SAMPLE.DEPARTMENT", "SAMPLE.PROJECT");
+		try
+		{
+			Sample.click(pick(panel, "SAMPLE.EMPLOYEE", "EMPNO"), SQLAssistStrings.Alias_Button);
+			join(panel, "EMPLOYEE_1", "WORKDEPT", "SAMPLE.DEPARTMENT", "DEPTNO");
+			leftOuterAll(join(panel, "SAMPLE.PROJECT", "RESPEMP", "EMPLOYEE_2", "EMPNO"), 4);
+			assertTrue(panel.getQuery().getSql().contains("      ON (EMPLOYEE_1.WORKDEPT = SAMPLE.DEPARTMENT.DEPTNO),\n   SAMPLE.PROJECT LEFT OUTER JOIN EMPLOYEE EMPLOYEE_2\n"), panel.getQuery().getSql());
+			assertEquals(18, Sample.run(panel).length);
 		}
 		finally
 		{

@@ -8,6 +8,7 @@ import java.awt.Choice;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.TextArea;
 import java.awt.TextField;
@@ -17,6 +18,8 @@ import java.awt.event.ItemEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.TextEvent;
+import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
 /**
@@ -159,8 +162,10 @@ class Sample
 	static void withDialog(Class<? extends Dialog> type, Runnable action, Consumer<Dialog> handler) throws InterruptedException
 	{
 		Dialog[] seen = new Dialog[1];
+		Throwable[] failed = new Throwable[1];
+		AtomicBoolean done = new AtomicBoolean();
 		Thread waiter = new Thread(() -> {
-			for (int i = 0; i < 400 && seen[0] == null; i++)
+			while (seen[0] == null && !done.get())
 			{
 				for (Window w : Window.getWindows())
 					if (type.isInstance(w) && w.isShowing())
@@ -168,15 +173,40 @@ class Sample
 				if (seen[0] == null)
 					try { Thread.sleep(25); } catch (InterruptedException e) { return; }
 			}
-			if (seen[0] != null)
+			if (seen[0] == null)
+				return;
+			// The handler works the dialog on the event thread, as the user's clicks do.
+			try
 			{
-				handler.accept(seen[0]);
+				EventQueue.invokeAndWait(() -> handler.accept(seen[0]));
+			}
+			catch (InvocationTargetException e)
+			{
+				failed[0] = e.getCause();
+			}
+			catch (InterruptedException e)
+			{
+				return;
+			}
+			// A dialog closed while its modal loop is still starting leaves the action waiting, so it is closed until the action returns.
+			while (!done.get())
+			{
 				seen[0].dispose();
+				try { Thread.sleep(50); } catch (InterruptedException e) { return; }
 			}
 		});
 		waiter.start();
-		action.run();
+		try
+		{
+			action.run();
+		}
+		finally
+		{
+			done.set(true);
+		}
 		waiter.join();
+		if (failed[0] != null)
+			throw new AssertionError(failed[0]);
 		if (seen[0] == null)
 			throw new AssertionError("no " + type.getSimpleName() + " shown");
 	}
