@@ -94,23 +94,21 @@ public class SQLAssistJoinOptionsDialog extends Dialog implements ActionListener
         okButton = new Button(resource.getString(SQLAssistStrings.OK_Button));
         cancelButton = new Button(resource.getString(SQLAssistStrings.Cancel_Button));
 
-        // Join types: 0 = inner, 1 = left outer, 2 = right outer
         Panel ijPanel = new Panel();
         ijPanel.setLayout(new BorderLayout());
         ijPanel.add("West", innerJoinCheckbox);
-        // Each description is built for the join type its checkbox stands for, using the same 0, 1
-        // and 2 as the comment above.
-        ijPanel.add("Center", new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, 0, false)));
+        // Each description is built for the join type its checkbox stands for.
+        ijPanel.add("Center", new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, JoinObject.INNER_JOIN, false)));
 
         Panel ljPanel = new Panel();
         ljPanel.setLayout(new BorderLayout());
         ljPanel.add("West", leftOuterJoinCheckbox);
-        ljPanel.add("Center", new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, 1, false)));
+        ljPanel.add("Center", new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, JoinObject.LEFT_OUTER_JOIN, false)));
 
         Panel rjPanel = new Panel();
         rjPanel.setLayout(new BorderLayout());
         rjPanel.add("West", rightOuterJoinCheckbox);
-        rjPanel.add("Center", new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, 2, false)));
+        rjPanel.add("Center", new ManyLineLabel(resource.getGui().getSqlAssistJoinPanel().buildDescription(jobj, JoinObject.RIGHT_OUTER_JOIN, false)));
 
         Panel part1a = new Panel();
         // One column of three rows with 10-pixel gaps, one row per join type.
@@ -162,10 +160,10 @@ public class SQLAssistJoinOptionsDialog extends Dialog implements ActionListener
         if (!resource.getOptions().getSupportRightOuterJoin() || (resource.getQuery().getDatabase() != null && !resource.getQuery().getDatabase().getSupportsOuterJoins()))
             rightOuterJoinCheckbox.setEnabled(false);
 
-        // Any stored type other than 1 or 2 shows as an inner join.
-        if (jobj.getType() == 1)
+        // Any stored type other than left or right outer shows as an inner join.
+        if (jobj.getType() == JoinObject.LEFT_OUTER_JOIN)
             checkboxGroup.setSelectedCheckbox(leftOuterJoinCheckbox);
-        else if (jobj.getType() == 2)
+        else if (jobj.getType() == JoinObject.RIGHT_OUTER_JOIN)
             checkboxGroup.setSelectedCheckbox(rightOuterJoinCheckbox);
         else
             checkboxGroup.setSelectedCheckbox(innerJoinCheckbox);
@@ -299,14 +297,14 @@ public class SQLAssistJoinOptionsDialog extends Dialog implements ActionListener
      */
     private void processJoinType()
     {
-        // This reverses the mapping in build(). Anything other than the two outer boxes becomes 0,
-        // so inner join is the fallback.
+        // This reverses the mapping in build(). Anything other than the two outer boxes becomes an
+        // inner join, the fallback.
         if (checkboxGroup.getSelectedCheckbox() == leftOuterJoinCheckbox)
-            jobj.setType(1);
+            jobj.setType(JoinObject.LEFT_OUTER_JOIN);
         else if (checkboxGroup.getSelectedCheckbox() == rightOuterJoinCheckbox)
-            jobj.setType(2);
+            jobj.setType(JoinObject.RIGHT_OUTER_JOIN);
         else
-            jobj.setType(0);
+            jobj.setType(JoinObject.INNER_JOIN);
 
         // jobj is changed in place. The join panel is then told to apply its new type, and the
         // dialog closes.

@@ -610,8 +610,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 	/*
 	 * Builds the outer join part of the FROM clause for select queries.
-	 * Join types: 0 inner (placed in the WHERE clause), 1 left outer,
-	 * 2 right outer, 3 full outer.
+	 * Inner joins are placed in the WHERE clause instead.
 	 */
 	private String buildTableJoinedSQLText() {
 		// Outer joins are written into FROM only for select (0) and select distinct (1) queries.
@@ -653,9 +652,9 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				while (cntr < allJoins.size()) {
 					boolean removedJoinSw = false;
 					JoinObject jobj1 = (JoinObject) allJoins.elementAt(cntr);
-					// Only outer joins (type not 0) whose left side is this table are written
+					// Only outer joins whose left side is this table are written
 					// here. Inner joins go into the WHERE clause instead.
-					if ((jobj1.getType() != 0)
+					if ((jobj1.getType() != JoinObject.INNER_JOIN)
 						&& (jobj1.getJlpo1().getTable() == tobj)) {
 
 						// Each pair of tables starts its own join. A further pair of this table
@@ -690,8 +689,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 									iii);
 
 							// Check if both joins are between the same pair of tables
-							if ((jobj1.getType() != 0)
-								&& (jobj2.getType() != 0)
+							if ((jobj1.getType() != JoinObject.INNER_JOIN)
+								&& (jobj2.getType() != JoinObject.INNER_JOIN)
 								&& (resource.getQuery().getName(
 									jobj1.getJlpo1().getTable())
 									.equals(
@@ -705,15 +704,15 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 								// if it's the first join. add left/right/full keywords if applicable
 								if (firstJoin) {
-									if (jobj2.getType() == 1) {
+									if (jobj2.getType() == JoinObject.LEFT_OUTER_JOIN) {
 										joinText =
 											new StringBuffer(joinText).append(" LEFT OUTER JOIN").toString();
 									} else if (
-										jobj2.getType() == 2) {
+										jobj2.getType() == JoinObject.RIGHT_OUTER_JOIN) {
 										joinText =
 											new StringBuffer(joinText).append(" RIGHT OUTER JOIN").toString();
 									} else if (
-										jobj2.getType() == 3) {
+										jobj2.getType() == JoinObject.FULL_OUTER_JOIN) {
 										joinText =
 											new StringBuffer(joinText).append(" FULL OUTER JOIN").toString();
 									}
@@ -965,7 +964,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 	}
 
 	/*
-	 * Builds the inner join (type 0) conditions for the WHERE clause.
+	 * Builds the inner join conditions for the WHERE clause.
 	 */
 	private String buildWhereJoinSQLText() {
 		if ((resource.getGui().getSqlAssistJoinPanel() == null)
@@ -986,8 +985,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				(JoinObject) resource.getGui().getSqlAssistJoinPanel().getJoins().elementAt(
 					i);
 
-			// Only inner joins (type 0) go here, all inside a single parenthesis joined by AND.
-			if (jobj.getType() == 0) {
+			// Only inner joins go here, all inside a single parenthesis joined by AND.
+			if (jobj.getType() == JoinObject.INNER_JOIN) {
 				validCondition = true;
 				validConditionCount++;
 
