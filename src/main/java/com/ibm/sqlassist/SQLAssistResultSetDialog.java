@@ -306,7 +306,7 @@ import java.sql.ResultSetMetaData;
             for (int i=0; i< multiColumnListbox.getColumnCount(); i++)
             {
                 results = results + buildString(
-                   (String)multiColumnListbox.getColumnInfo(i).getLabel(), colLen[i]) +
+                   multiColumnListbox.getColumnInfo(i).getLabel(), colLen[i]) +
                    " ";
             }
             results = results + "\n";

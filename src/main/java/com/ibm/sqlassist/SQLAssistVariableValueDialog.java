@@ -239,7 +239,7 @@ private void setVariablesValues() {
 	// is enabled.
 	setIsValid(true);
 	for (int i=0; i<multiColumnListbox.getRowCount(); i++) {
-		Object[] row = (Object[])multiColumnListbox.getRow(i);
+		Object[] row = multiColumnListbox.getRow(i);
 		if (row != null) {
 			String aName = ((Label)row[0]).getText();
 			ColumnTextField ctf = (ColumnTextField)row[3];
@@ -280,7 +280,7 @@ public PreparedStatement getPreparedStatement() throws Exception {
 	}
 	
 	for (int i=0; i<multiColumnListbox.getRowCount(); i++) {
-		Object[] row = (Object[])multiColumnListbox.getRow(i);
+		Object[] row = multiColumnListbox.getRow(i);
 		if (row != null) {
 			String aName;
 			if (resource.getOptions().getParametersToQuestionMark()) {

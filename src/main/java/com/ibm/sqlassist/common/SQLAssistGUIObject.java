@@ -464,7 +464,7 @@ public void refreshPanels(
 	boolean force) {
 	// With no current tab there is nothing to refresh. With force set, every existing panel is
 	// repopulated whatever the page.
-	String page = (String) getNotebook().getTab();
+	String page = getNotebook().getTab();
 	if (page == null) return;
 	int i;
 	if ((force || page.equals(getSqlAssistPanel().getString(SQLAssistStrings.Insert_Text)))
@@ -847,7 +847,7 @@ public void addAnotherCondition() {
  * Remove current condition panel
  */
 public void removeCondition() {
-	removeCondition((String) getNotebook().getTab());
+	removeCondition(getNotebook().getTab());
 	}
 /**
  * Remove passed condition panel
@@ -896,7 +896,7 @@ public void refreshButtons() {
 	int index;
 	index = getNotebook().getCurrentTab();
 	if (lastTabIndex == index) return;
-	tab = (String) getNotebook().getTab();
+	tab = getNotebook().getTab();
 	// Back is disabled on the first tab and Next on the last. The per-tab checks below can then
 	// disable Next again: Logon needs a connection, Tables needs a selection, and Insert and
 	// Update need a valid panel.

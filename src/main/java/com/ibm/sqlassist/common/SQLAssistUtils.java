@@ -161,7 +161,7 @@ public class SQLAssistUtils
 		StringTokenizer t = new StringTokenizer(old, ".");
 		while (t.hasMoreElements())
 			{
-			String text = (String)t.nextToken();
+			String text = t.nextToken();
 			// A part equal to its own upper case form, including one with no letters, stays
 			// unquoted, as does any part containing a quote character. "MYSCHEMA.MyTable" gives
 			// MYSCHEMA."MyTable".
@@ -396,7 +396,7 @@ public class SQLAssistUtils
 	    while (t.hasMoreTokens())
 	    	{
 	    	startwordIndex ++;
-	    	String blah = (String)t.nextToken();
+	    	String blah = t.nextToken();
 	    	if (blah.indexOf(startword) > -1)
 	    		break;
 	    	}
@@ -431,7 +431,7 @@ public class SQLAssistUtils
 	    while (t.hasMoreTokens())
 	    	{
 	    	startwordIndex ++;
-	    	String blah = (String)t.nextToken();
+	    	String blah = t.nextToken();
 	    	if (startwordIndex >= startIndex && startwordIndex <= endIndex)
 	    		foo += blah+" ";
 	    	}
