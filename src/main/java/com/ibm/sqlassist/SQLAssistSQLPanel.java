@@ -115,7 +115,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 		mainPanel.add("Center", part2);
 
-		int bcntr = 0;
 		Vector bv = new Vector();
 		if (resource.getOptions().getSupportEditSQL()) {
 			undoButton =
@@ -973,8 +972,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		}
 
 		String text = "";
-		boolean whereFirstTime = false;
-		boolean validCondition = false;
 		int validConditionCount = 0;
 
 		// Loop through all joins
@@ -987,7 +984,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 			// Only inner joins go here, all inside a single parenthesis joined by AND.
 			if (jobj.getType() == JoinObject.INNER_JOIN) {
-				validCondition = true;
 				validConditionCount++;
 
 				if (validConditionCount > 1) {
@@ -1029,7 +1025,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		}
 		String text = "";
 		boolean whereFirstTime = false;
-		boolean validCondition = false;
 		int validConditionCount = 0;
 
 		// Loop through all condition panels
@@ -1044,7 +1039,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					i);
 
 			if (p.getIsValid()) {
-				validCondition = true;
 				validConditionCount++;
 
 				if (!whereFirstTime) {

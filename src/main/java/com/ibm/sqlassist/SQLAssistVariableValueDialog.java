@@ -282,12 +282,6 @@ public PreparedStatement getPreparedStatement() throws Exception {
 	for (int i=0; i<multiColumnListbox.getRowCount(); i++) {
 		Object[] row = multiColumnListbox.getRow(i);
 		if (row != null) {
-			String aName;
-			if (resource.getOptions().getParametersToQuestionMark()) {
-				aName = "?";
-			} else {
-				aName = ((Label)row[0]).getText();
-			}
 			ColumnTextField ctf = (ColumnTextField)row[3];
 			String aValue = ctf.getText();
 			

@@ -1,6 +1,5 @@
 package com.ibm.sqlassist.common;
 
-import java.awt.Color;
 import java.awt.Font;
 import java.awt.Image;
 import java.beans.VetoableChangeSupport;

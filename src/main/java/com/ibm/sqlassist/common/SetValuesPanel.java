@@ -307,14 +307,12 @@ public class SetValuesPanel
             
         // add them columns back
         for (int j = 0; j < columns.size(); j++) {
-            boolean select = false;
             ColumnObject tempColumn = (ColumnObject)columns.elementAt(j);
             String field = tempColumn.getName();
             // The required marker plus one space prefixes the label; putProperties and
             // getProperties strip it to recover the bare column name used as the property key.
             if (tempColumn.getIsRequired()) {
                 field = resource.getString(SQLAssistStrings.Required_Char) + " " + field;
-                select = true;
             }
             String type = getResource().getQuery().getDatabase().getTypeInfo().getType_Name(tempColumn.getData_Type());
             // Size is appended only when positive, for example a VARCHAR of size 20 shows as
@@ -345,12 +343,10 @@ public class SetValuesPanel
     * Selects every required row and deselects all others, then rechecks validity.
     */
    private void selectRequiredFields()  {        
-       boolean requiredSw = false;       
        for (int i=0;i<multiColumnListbox.getRowCount();i++)  {
           ColumnObject cobj = (ColumnObject)multiColumnListbox.getRowKey(i);
           if (cobj.getIsRequired()) {  
              multiColumnListbox.selectRow(i);
-             requiredSw = true;
           }  else  {
              multiColumnListbox.deselectRow(i);
           }
