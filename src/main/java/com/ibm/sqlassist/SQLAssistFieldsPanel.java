@@ -117,7 +117,7 @@ public class SQLAssistFieldsPanel extends AddRemovePanel
     {
         String columns[] = getAvailableColumnsList().getSelectedItems();
         String name = "";
-        String dummy = "";
+        String entry = "";
         int index[] = getSelectedList().getSelectedIndexes();
         // New entries go just after the last selected entry, or at the end when nothing is
         // selected.
@@ -134,11 +134,11 @@ public class SQLAssistFieldsPanel extends AddRemovePanel
                 name = getSelectedDatabaseTablesChoice().getSelectedItem() + "." + columns[i];
                 for (int j = 0; j < getSelectedList().getItemCount(); j++)
                 {
-                    dummy = getSelectedList().getItem(j);
+                    entry = getSelectedList().getItem(j);
                     // Only the text after the first space is compared, so "x T.C" matches "T.C".
                     // With no space, indexOf gives -1, +1 is 0, and the whole entry is compared.
-                    dummy = dummy.substring(dummy.indexOf(" ") + 1);
-                    if (dummy.equals(name))
+                    entry = entry.substring(entry.indexOf(" ") + 1);
+                    if (entry.equals(name))
                     {
                         found = true;
                         break;

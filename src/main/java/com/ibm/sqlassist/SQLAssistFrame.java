@@ -90,8 +90,7 @@ public class SQLAssistFrame extends Frame implements ActionListener, WindowListe
         else
             applet = resource.getGui().getParentApplet();
 
-        int height = 630, width = 470;
-        setSize(height, width);
+        setSize(630, 470);
         setBackground(Color.lightGray);
         setTitle(resource.getOptions().getTitleText());
         setLayout(new BorderLayout());

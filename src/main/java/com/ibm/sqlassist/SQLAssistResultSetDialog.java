@@ -318,8 +318,8 @@ import java.sql.ResultSetMetaData;
                {
                   // Every cell is a String: the row number or a getString() value; SQL NULL
                   // arrives as null and prints as blank.
-                  String foo = (String)obj[ii];
-                  results = results + buildString(foo, colLen[ii]) + " ";
+                  String value = (String)obj[ii];
+                  results = results + buildString(value, colLen[ii]) + " ";
                }
                results = results + "\n";
             }
@@ -353,20 +353,20 @@ import java.sql.ResultSetMetaData;
     * Right-pads with spaces up to maxlen and never truncates; null becomes empty. ("ab", 5) gives
     * "ab   "; a maxlen of -1 leaves it unchanged.
     */
-   private String buildString(String foo, int maxlen)
+   private String buildString(String text, int maxlen)
    {
-      if (foo==null)
-         foo = "";
+      if (text==null)
+         text = "";
 
-      if (foo.length() < maxlen)
+      if (text.length() < maxlen)
       {
-         maxlen = maxlen - foo.length();
+         maxlen = maxlen - text.length();
          for (int i=0; i<maxlen; i++)
-            foo = foo + " ";
-         return foo;
+            text = text + " ";
+         return text;
       }
       else
-         return foo;
+         return text;
    }
 
    private void processCopyToClipboardButton()

@@ -221,10 +221,10 @@ public class SQLAssistTableNamePatternDialog extends Dialog implements ActionLis
         if (selectedTable_Types.size() > 0)
         {
             // The array keeps the types in listbox row order.
-            String[] foo = new String[selectedTable_Types.size()];
+            String[] table_Types = new String[selectedTable_Types.size()];
             for (int i=0; i<selectedTable_Types.size(); i++)
-                foo[i] = (String)selectedTable_Types.elementAt(i);
-            this.newTable_Type = foo;
+                table_Types[i] = (String)selectedTable_Types.elementAt(i);
+            this.newTable_Type = table_Types;
         }
         else
         {
@@ -242,8 +242,8 @@ public class SQLAssistTableNamePatternDialog extends Dialog implements ActionLis
         {
             for (int i=0; i<resource.getQuery().getDatabase().getAllTable_Type().size(); i++)
             {
-                String foo = ((String)resource.getQuery().getDatabase().getAllTable_Type().elementAt(i));
-                Checkbox checkbox = new Checkbox(foo);
+                String table_Type = ((String)resource.getQuery().getDatabase().getAllTable_Type().elementAt(i));
+                Checkbox checkbox = new Checkbox(table_Type);
                 // No previous selection means every table type starts checked
                 if (selectedMappings.equals("") || selectedMappings.indexOf(";"+checkbox.getLabel()+";") > -1)
                     checkbox.setState(true);

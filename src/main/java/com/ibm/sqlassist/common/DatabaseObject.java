@@ -293,8 +293,7 @@ public void retrieveTables(String schema, String tableNamePattern) throws Unsati
 		while (tableTypes.next())
 		{
 			// Get the table type values.
-			String foo = tableTypes.getString(1);
-			allTable_Type.addElement(foo);
+			allTable_Type.addElement(tableTypes.getString(1));
 		}
 		tableTypes.close();
 	}
@@ -356,25 +355,25 @@ public String retrieveSchemas(String schemas, String tableNamePattern) throws Un
 		}
 
 		// Process all the schemas.
-		String foo = SQLAssistUtils.replaceText(schemas, ";", " ");
-		if (!foo.endsWith(" "))
+		String remainingSchemas = SQLAssistUtils.replaceText(schemas, ";", " ");
+		if (!remainingSchemas.endsWith(" "))
 		{
-			foo += " ";
+			remainingSchemas += " ";
 		}
 		boolean doneSw = false;
-		String fooschema = null;
+		String schema = null;
 		while (!doneSw)
 		{
 			// Get the schema.
-			fooschema = SQLAssistUtils.parseString(foo, true, " ");
-			if (fooschema != null)
+			schema = SQLAssistUtils.parseString(remainingSchemas, true, " ");
+			if (schema != null)
 			{
 				// Try to get the table names for the incoming schema.
 				try
 				{
 					// An exception aborts the whole list, and the collected valid schemas are
 					// lost. Tables already loaded for earlier schemas stay in the tables vector.
-					retrieveTables(fooschema, tableNamePattern);
+					retrieveTables(schema, tableNamePattern);
 				}
 				catch(UnsatisfiedLinkError exc)
 				{
@@ -386,13 +385,13 @@ public String retrieveSchemas(String schemas, String tableNamePattern) throws Un
 				}
 
 				// Add the schema to the list of valid schemas.
-				validSchemas += fooschema + ";";
+				validSchemas += schema + ";";
 
 				// Step to the next schema.
-				foo = SQLAssistUtils.parseString(foo, false, " ");
+				remainingSchemas = SQLAssistUtils.parseString(remainingSchemas, false, " ");
 				// parseString with false returns the rest of the string after the first token. A
 				// null result means no schemas remain.
-				if (foo == null)
+				if (remainingSchemas == null)
 				{
 					doneSw = true;
 				}
@@ -556,11 +555,8 @@ public String toString(ColumnObject cobj)
 		return "";
 	}
 
-	// Set the string as expected
-	String foo = cobj.getName() + ", " + cobj.getTypeSize();
-
-	// Return the string.
-	return foo;
+	// Return the name and the type with its size.
+	return cobj.getName() + ", " + cobj.getTypeSize();
 }
 /**********************************************************************/
 /**

@@ -121,13 +121,13 @@ private void initialize() {
 	// Each pass adds the piece parseString returns with true and continues with the piece it
 	// returns with false. The loop ends when either piece is null.
 	while (tempDrivers != null) {
-		String foo =
+		String driver =
 			SQLAssistUtils.parseString(
 				tempDrivers,
 				true,
 				";");
-		if (foo != null) {
-			getSqlAssistPanel().getOptions().getJdbcDrivers().addElement(foo);
+		if (driver != null) {
+			getSqlAssistPanel().getOptions().getJdbcDrivers().addElement(driver);
 			tempDrivers =
 				SQLAssistUtils.parseString(
 					tempDrivers,

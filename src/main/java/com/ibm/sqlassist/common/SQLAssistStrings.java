@@ -359,7 +359,7 @@ public class SQLAssistStrings extends ListResourceBundle {
      */
     protected static ResourceBundle bundle = null;
     //Code to access resource file.
-    static public String getText(String key0) {
+    static public String getText(String key) {
         // Null is returned whenever the bundle cannot be loaded or the key cannot be found, so
         // callers must handle a null text.
         String keyValue = null;
@@ -384,7 +384,7 @@ public class SQLAssistStrings extends ListResourceBundle {
         // throws NullPointerException. Both are caught here and turn into a null result instead of
         // propagating.
         try {//Get the resource string
-            keyValue = bundle.getString(key0);
+            keyValue = bundle.getString(key);
         } catch (Exception e1) {
             // a missing key yields null
         }

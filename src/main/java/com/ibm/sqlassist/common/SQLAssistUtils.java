@@ -107,9 +107,9 @@ public class SQLAssistUtils
 	* Splits "schema.table.column"; returns the "schema.table" part if databaseSw,
 	* otherwise the column. The last element of the string is the column.
 	*/
-	public static String parseSchemaTableColumn(String foo, boolean databaseSw)
+	public static String parseSchemaTableColumn(String text, boolean databaseSw)
 		{
-		StringTokenizer tokens = new StringTokenizer(foo, ".");
+		StringTokenizer tokens = new StringTokenizer(text, ".");
 		Vector names = new Vector();
 		while(tokens.hasMoreTokens())
 			names.addElement(tokens.nextToken());
@@ -134,19 +134,19 @@ public class SQLAssistUtils
 	/**
 	* Returns left hand or right side of string based on Period (.), or null if there is none.
 	*/
-	public static String parseString(String foo, boolean databaseSw)
+	public static String parseString(String text, boolean databaseSw)
 		{
-		  return parseString(foo, databaseSw, ".");
+		  return parseString(text, databaseSw, ".");
 		}
-	public static String parseString(String foo, boolean part, String sep)
+	public static String parseString(String text, boolean part, String sep)
 		{
 		// Splits at the first sep only: "a.b.c" gives "a" when part is true and "b.c" otherwise.
-		if (foo.indexOf(sep) < 0)
+		if (text.indexOf(sep) < 0)
 			return null;
 		if (part)
-			return foo.substring(0, foo.indexOf(sep));
+			return text.substring(0, text.indexOf(sep));
 		else
-			return foo.substring(foo.indexOf(sep) + sep.length());			
+			return text.substring(text.indexOf(sep) + sep.length());			
 		}
 		
 	/**
@@ -156,7 +156,7 @@ public class SQLAssistUtils
 	public static String quoteString(String old)
 		{
 		if (old == null) return old;
-		String foo = "";
+		String quoted = "";
 		// The tokenizer skips empty parts, so "a..B" becomes "a".B with a single dot.
 		StringTokenizer t = new StringTokenizer(old, ".");
 		while (t.hasMoreElements())
@@ -167,11 +167,11 @@ public class SQLAssistUtils
 			// MYSCHEMA."MyTable".
 			if (!text.equals(text.toUpperCase()) && text.indexOf("\"") < 0)
 				text = "\""+text+"\"";
-			foo += text;
+			quoted += text;
 			if (t.hasMoreElements())
-				foo += ".";
+				quoted += ".";
 			}
-		return foo;
+		return quoted;
 		}
 
 	public static void enableButton(Button aButton, boolean sw)
@@ -330,15 +330,15 @@ public class SQLAssistUtils
 	/**
 	* Joins the elements, each wrapped in semicolons; empty string for null.
 	*/
-	public static String arrayToString(String[] foo)
+	public static String arrayToString(String[] array)
 		{
 		// Each element is wrapped on both sides, so {"a","b"} gives ";a;;b;" and an empty or null
 		// array gives "".
-		String bar = "";
-		if (foo != null)
-			for (int i = 0; i < foo.length; i++)
-				bar += ";"+foo[i]+";";
-		return bar;
+		String text = "";
+		if (array != null)
+			for (int i = 0; i < array.length; i++)
+				text += ";"+array[i]+";";
+		return text;
 		}
 		
 	/**
@@ -396,8 +396,8 @@ public class SQLAssistUtils
 	    while (t.hasMoreTokens())
 	    	{
 	    	startwordIndex ++;
-	    	String blah = t.nextToken();
-	    	if (blah.indexOf(startword) > -1)
+	    	String word = t.nextToken();
+	    	if (word.indexOf(startword) > -1)
 	    		break;
 	    	}
 	    // get relative word index
@@ -427,15 +427,15 @@ public class SQLAssistUtils
 			startIndex = 1;
 		StringTokenizer t = new StringTokenizer(text, " ");
 	    int startwordIndex = 0;
-	    String foo = "";
+	    String words = "";
 	    while (t.hasMoreTokens())
 	    	{
 	    	startwordIndex ++;
-	    	String blah = t.nextToken();
+	    	String word = t.nextToken();
 	    	if (startwordIndex >= startIndex && startwordIndex <= endIndex)
-	    		foo += blah+" ";
+	    		words += word+" ";
 	    	}
-		return foo;
+		return words;
 		}
 		
 	}

@@ -366,8 +366,8 @@ public class SetValuesPanel
     int cntr = 0;
 	for (int i=0;i<multiColumnListbox.getRowCount();i++)  {
 	   ColumnObject cobj = (ColumnObject)multiColumnListbox.getRowKey(i);
-	   Object[] foo = multiColumnListbox.getRow(i);
-	   if (((ColumnTextField)foo[3]).getText().equals("")) {
+	   Object[] row = multiColumnListbox.getRow(i);
+	   if (((ColumnTextField)row[3]).getText().equals("")) {
 		  if (cobj.getIsRequired()) sw = false;
 	   }  else  {
 		  cntr++;  // count the entered values
@@ -403,37 +403,37 @@ public class SetValuesPanel
         }
         // The result reads as the InTable text, a space, the type description, then either a Set
         // line or the Periods_Char.
-        String foo = resource.getString(SQLAssistStrings.InTable_Text, 
+        String description = resource.getString(SQLAssistStrings.InTable_Text, 
                         new Object[] { selectedDatabaseTablesChoice.getSelectedItem() 
                       }) + " " + getTypeDescription();
-        String bar = "";
+        String setValues = "";
         int totalcntr = 0;
         for (int i=0;i<multiColumnListbox.getRowCount();i++)  {
 	   ColumnObject cobj = (ColumnObject)multiColumnListbox.getRowKey(i);
-	   Object[] foobar = multiColumnListbox.getRow(i);
-	   String value = ((ColumnTextField)foobar[3]).getText();
+	   Object[] row = multiColumnListbox.getRow(i);
+	   String value = ((ColumnTextField)row[3]).getText();
        // Empty values are left out of the SET list.
        if (!value.equals("")) {
 		  totalcntr++;
 		  // A separator precedes every entry after the first, for example A = 'x', B = 5.
-		  if (totalcntr >= 2) bar += ", ";
-		  bar += cobj.getName() + " = ";
+		  if (totalcntr >= 2) setValues += ", ";
+		  setValues += cobj.getName() + " = ";
 		  // generic data type 1 values are quoted
 		  if (cobj.getGenericData_Type() == 1)
-		      bar += "'" + value + "'";
+		      setValues += "'" + value + "'";
 		  else
-		      bar += value;
+		      setValues += value;
 	   }
 	}
 	// A separator and the Set_Text follow only when at least one value is entered.
-	if (!bar.equals(""))  {
-		foo += "\n  " + resource.getString(SQLAssistStrings.Set_Text) + " " + bar;	
+	if (!setValues.equals(""))  {
+		description += "\n  " + resource.getString(SQLAssistStrings.Set_Text) + " " + setValues;	
 	} else {
 		// With no values the Periods_Char is appended to the table text instead of a Set line.
-		foo += resource.getString(SQLAssistStrings.Periods_Char);
+		description += resource.getString(SQLAssistStrings.Periods_Char);
 	}
 
-        descriptionTextArea.setText(foo);
+        descriptionTextArea.setText(description);
     }
     //--------------------------------------------------------------------------------
     /** 
@@ -461,8 +461,8 @@ public class SetValuesPanel
         getResource().getProperties().put(getPropertySelectedDatabaseTablesName(), selectedDatabaseTablesChoice.getSelectedItem());
         // note that you're using the properties functions for everything.
         for (int i = 0; i < multiColumnListbox.getRowCount();i++) {
-            Object[] foo = multiColumnListbox.getRow(i);
-            String field = (String)foo[0];
+            Object[] row = multiColumnListbox.getRow(i);
+            String field = (String)row[0];
             // Strips the required marker so saved keys use the bare column name, matching
             // getProperties.
             if (field.startsWith(resource.getString(SQLAssistStrings.Required_Char))) {
@@ -470,8 +470,8 @@ public class SetValuesPanel
             }
             // Rows whose stripped name is empty are not saved.
             if (!field.equals("")) {
-               getResource().getProperties().put(getPropertyValueName(), ((ColumnTextField)foo[3]).getText(), new String[] { field });
-               ColumnTextField ctf = (ColumnTextField)foo[3];
+               getResource().getProperties().put(getPropertyValueName(), ((ColumnTextField)row[3]).getText(), new String[] { field });
+               ColumnTextField ctf = (ColumnTextField)row[3];
                ctf.getText();
                int isvar = 0;
                if (ctf.getIsVariable()) isvar = 1;
@@ -498,15 +498,15 @@ public class SetValuesPanel
         if (!sw) populateMultiColumnListbox();
         // note that you're using the properties functions for everything.
         for (int i = 0; i < multiColumnListbox.getRowCount();i++) {
-            Object[] foo = multiColumnListbox.getRow(i);
-            String field = (String)foo[0];
+            Object[] row = multiColumnListbox.getRow(i);
+            String field = (String)row[0];
             // The bare column name must match the key written by putProperties.
             if (field.startsWith(resource.getString(SQLAssistStrings.Required_Char))) {
                field = SQLAssistUtils.parseString(field, false, " ");
             }
             String value = getResource().getProperties().getProperty(getPropertyValueName(), "", new String[] { field });
             if (value != null) {
-               ColumnTextField ctf = ((ColumnTextField)foo[3]);
+               ColumnTextField ctf = ((ColumnTextField)row[3]);
                ctf.setText(value);
 			   // A missing flag defaults to 0, which means not variable.
 			   String isvar = getResource().getProperties().getProperty("503_{0}", "0", new String[] { field });
@@ -515,7 +515,7 @@ public class SetValuesPanel
                // The font depends on the variable flag, so it is set after the flag.
                ctf.setVariableFont();
                // The row is written back so the listbox shows the restored value.
-               multiColumnListbox.replaceRow(foo, i);   
+               multiColumnListbox.replaceRow(row, i);   
             }   
         } 
         // Description and validity are recomputed from the restored values.

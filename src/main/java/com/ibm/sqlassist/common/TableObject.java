@@ -196,28 +196,28 @@ public class TableObject {
    */
    //--------------------------------------------------------------------------------
    public String getName(boolean aliasSw) {
-      String foo = "";
+      String fullName = "";
       // With aliasSw false or no aliases, the plain name is used, for example S.T with schema S at
       // index 1.
       if (!aliasSw || aliasIndex == 1) { 
-         foo = name;
+         fullName = name;
       }  else  {
          // The source table of aliases is always suffixed _1.
          if (!isAlias && aliasIndex > 1) { 
-            foo = name + "_" + 1;
+            fullName = name + "_" + 1;
          }  else 
          if (isAlias) { 
-            foo = name + "_" + aliasIndex;
+            fullName = name + "_" + aliasIndex;
          }  else {
-            foo = name;
+            fullName = name;
          }
       }
       // The schema prefix is dropped once aliases exist, so after one alias the source reads T_1,
       // not S.T_1.
       if (schema != null && !isAlias && aliasIndex <= 1) { 
-         foo = schema + "." + foo;
+         fullName = schema + "." + fullName;
       }   
-      return foo;
+      return fullName;
    }
    //--------------------------------------------------------------------------------
    /**
