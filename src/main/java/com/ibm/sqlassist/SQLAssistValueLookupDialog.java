@@ -26,6 +26,7 @@ import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Vector;
 
 /**
@@ -445,7 +446,7 @@ public class SQLAssistValueLookupDialog extends Dialog implements ActionListener
       if (! tf.equals("")) { //user entered some data
 
          //only do case sensitive and wildcard searches for string data types
-         if (conditionPanel.getCurrentColumn().getGenericData_Type() == 1) {
+         if (conditionPanel.getCurrentColumn().getGenericData_Type() == Types.CHAR) {
             sql += " WHERE ";
 
             if (caseSw)

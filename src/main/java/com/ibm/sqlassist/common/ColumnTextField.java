@@ -7,6 +7,7 @@ import java.awt.TextField;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.beans.PropertyVetoException;
+import java.sql.Types;
 
 /**
  *	Text field for a column value or variable, checking typed keys against the column's type and size.
@@ -102,30 +103,30 @@ public void keyPressed(KeyEvent e) {
 	if (isVariable) {
 		return;
 	} else {
-		// Consuming the event keeps the character out of the field. Type 4 allows digits only,
-		// type 2 digits, sign and point, type -2 hex digits.
-		if (columnObject != null && columnObject.getGenericData_Type() == 4
+		// Consuming the event keeps the character out of the field. Integer columns allow digits
+		// only, decimal ones digits, sign and point, binary ones hex digits.
+		if (columnObject != null && columnObject.getGenericData_Type() == Types.INTEGER
 								&& "0123456789".indexOf(key) == -1) {
 			e.consume();
 			displayInvalidKeyMessage();
 			return;
-		} else if (columnObject != null && columnObject.getGenericData_Type() == 2
+		} else if (columnObject != null && columnObject.getGenericData_Type() == Types.NUMERIC
 									&& "0123456789+-.".indexOf(key) == -1) {
 			e.consume();
 			displayInvalidKeyMessage();
 			return;
-		} else if (columnObject != null && columnObject.getGenericData_Type() == -2
+		} else if (columnObject != null && columnObject.getGenericData_Type() == Types.BINARY
 							&& "01234567890ABCDEFabcdef".indexOf(key) == -1) {
 			e.consume();
 			displayInvalidKeyMessage();
 			return;
-		} else if (columnObject != null && columnObject.getGenericData_Type() == 2) {
+		} else if (columnObject != null && columnObject.getGenericData_Type() == Types.NUMERIC) {
 			// no max check 
 			return;
 		} else if (columnObject != null && getText().length() >= columnObject.getSize()
 								&& columnObject.getSize() > 0) {
 			// Reached once the text is already at the column size; a size of 0 or less disables
-			// the limit, and type 2 never gets here.
+			// the limit, and decimal columns never get here.
 			e.consume();
 			displayInvalidSizeMessage();
 			return;

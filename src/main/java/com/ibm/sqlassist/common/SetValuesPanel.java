@@ -21,6 +21,7 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
+import java.sql.Types;
 import java.util.Vector;
 
 /** 
@@ -418,8 +419,8 @@ public class SetValuesPanel
 		  // A separator precedes every entry after the first, for example A = 'x', B = 5.
 		  if (totalcntr >= 2) setValues += ", ";
 		  setValues += cobj.getName() + " = ";
-		  // generic data type 1 values are quoted
-		  if (cobj.getGenericData_Type() == 1)
+		  // character values are quoted
+		  if (cobj.getGenericData_Type() == Types.CHAR)
 		      setValues += "'" + value + "'";
 		  else
 		      setValues += value;
