@@ -429,12 +429,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 		if ((resource.getQuery().getType() == 2)
 			&& (resource.getGui().getSqlAssistInsertPanel() != null)) {
-			text =
-				new StringBuffer("INSERT INTO\n").append(
-					buildTableSQLText()).append(
-					"\n").append(
-					buildInsertSQLText(true)).append(
-					buildInsertSQLText(false)).toString();
+			text = "INSERT INTO\n" + buildTableSQLText() + "\n" + buildInsertSQLText(true) + buildInsertSQLText(false);
 			if (resource.getQuery().getIsValid()) {
 				resource.getQuery().setIsValid(
 					resource.getGui().getSqlAssistInsertPanel().getIsValid());
@@ -443,13 +438,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			(resource.getQuery().getType()
 				== 3)
 				&& (resource.getGui().getSqlAssistUpdatePanel() != null)) {
-			text =
-				new StringBuffer("UPDATE\n").append(
-					buildTableSQLText()).append(
-					"\n").append(
-					buildUpdateSQLText()).append(
-					"\n").append(
-					buildWhereSQLText()).toString();
+			text = "UPDATE\n" + buildTableSQLText() + "\n" + buildUpdateSQLText() + "\n" + buildWhereSQLText();
 			if (resource.getQuery().getIsValid()) {
 				resource.getQuery().setIsValid(
 					resource.getGui().getSqlAssistUpdatePanel().getIsValid());
@@ -457,11 +446,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		} else if (
 			resource.getQuery().getType() == 4) {
 			String deleteWhereText = buildWhereSQLText();
-			text =
-				new StringBuffer("DELETE FROM\n  ").append(
-					buildTableSQLText()).append(
-					"\n").append(
-					deleteWhereText).toString();
+			text = "DELETE FROM\n  " + buildTableSQLText() + "\n" + deleteWhereText;
 			// A DELETE with no WHERE text is marked invalid, so the finish and run buttons are
 			// disabled for it.
 			if (deleteWhereText.equals("")) {
@@ -471,23 +456,17 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			text = "SELECT";
 			if (resource.getQuery().getType()
 				== 1) {
-				text = new StringBuffer(text).append(" ").append(
-					"DISTINCT").toString();
+				text += " DISTINCT";
 			}
-			text =
-				new StringBuffer(text).append("\n").append(
-					buildColumnsSQLText()).append(
-					"\nFROM\n").append(
-					buildTableSQLText()).append(
-					"\n").toString();
+			text += "\n" + buildColumnsSQLText() + "\nFROM\n" + buildTableSQLText() + "\n";
 			String whereText = buildWhereSQLText();
-			text = new StringBuffer(text).append(whereText).toString();
+			text += whereText;
 			// The newline is added only after a WHERE clause, so ORDER BY follows the FROM list
 			// without a blank line.
 			if (!whereText.equals("")) {
-				text = new StringBuffer(text).append("\n").toString();
+				text += "\n";
 			}
-			text = new StringBuffer(text).append(buildOrderBySQLText()).toString();
+			text += buildOrderBySQLText();
 		}
 
 		// Status and button state are updated only while the SQL tab is the one showing.
@@ -507,8 +486,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			}
 		}
 
-		statementTextArea.setText(
-			new StringBuffer(text).append("\n").toString());
+		statementTextArea.setText(text + "\n");
 
 		SQLAssistUtils.enableButton(
 			resource.getGui().getFinishButton(),
@@ -548,31 +526,24 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				i
 					< resource.getGui().getSqlAssistFieldsPanel().getViewList().getItemCount();
 				i++) {
-				text = new StringBuffer(text).append("   ").toString();
+				text += "   ";
 				String name =
 					resource.getGui().getSqlAssistFieldsPanel().getViewList().getItem(
 						i);
 				// Each view item is "table.column", split at the last dot. Each line is indented
 				// six spaces.
-				text =
-					new StringBuffer(text).append("   ").append(
-						resource.getQuery().getName(
-							resource.getQuery().getDatabase().getTable(
-								name.substring(0, name.lastIndexOf(".")))))
-						.append(".")
-						.append(
-						resource.getQuery().getName(
-							name.substring(name.lastIndexOf(".") + 1)))
-						.toString();
+				text += "   " + resource.getQuery().getName(
+					resource.getQuery().getDatabase().getTable(name.substring(0, name.lastIndexOf(".")))) +
+					"." + resource.getQuery().getName(name.substring(name.lastIndexOf(".") + 1));
 				if (i
 					< resource.getGui().getSqlAssistFieldsPanel().getViewList().getItemCount()
 						- 1) {
-					text = new StringBuffer(text).append(",\n").toString();
+					text += ",\n";
 				}
 			}
 		} else {
 			// An empty view list selects every column with "*".
-			text = new StringBuffer(text).append("   *").toString();
+			text += "   *";
 			selectAll = true;
 		}
 
@@ -593,13 +564,13 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		String text = "";
 		String noJoinText = buildTableNonJoinedSQLText();
 		String joinText = buildTableJoinedSQLText();
-		text = new StringBuffer(text).append(noJoinText).toString();
+		text += noJoinText;
 
 		// The comma between the unjoined and joined lists is added only when both are non-empty.
 		if (!noJoinText.equals("") && (!joinText.equals(""))) {
-			text = new StringBuffer(text).append(",\n").toString();
+			text += ",\n";
 		}
-		text = new StringBuffer(text).append(joinText).toString();
+		text += joinText;
 
 		if (text.endsWith("\n")) {
 			text = text.substring(0, text.length() - 1);
@@ -660,20 +631,15 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 						// chains onto the previous one, whose ON is closed first.
 						boolean firstJoin = true;
 						if (!joinText.equals("")) {
-							joinText = new StringBuffer(joinText).append(")\n  ").toString();
+							joinText += ")\n  ";
 						}
 
 						// Add table name
 						else if (tobj.getAliasIndex() > 1) {
-							joinText =
-								new StringBuffer(joinText).append(
-									resource.getQuery().getName(tobj, false)).append(
-									" ").append(
-									resource.getQuery().getName(tobj)).toString();
+							joinText += resource.getQuery().getName(tobj, false) + " " +
+								resource.getQuery().getName(tobj);
 						} else {
-							joinText =
-								new StringBuffer(joinText).append("   ").append(
-									selectedTables[i]).toString();
+							joinText += "   " + selectedTables[i];
 						}
 
 						for (int iii = 0;
@@ -704,52 +670,34 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 								// if it's the first join. add left/right/full keywords if applicable
 								if (firstJoin) {
 									if (jobj2.getType() == JoinObject.LEFT_OUTER_JOIN) {
-										joinText =
-											new StringBuffer(joinText).append(" LEFT OUTER JOIN").toString();
+										joinText += " LEFT OUTER JOIN";
 									} else if (
 										jobj2.getType() == JoinObject.RIGHT_OUTER_JOIN) {
-										joinText =
-											new StringBuffer(joinText).append(" RIGHT OUTER JOIN").toString();
+										joinText += " RIGHT OUTER JOIN";
 									} else if (
 										jobj2.getType() == JoinObject.FULL_OUTER_JOIN) {
-										joinText =
-											new StringBuffer(joinText).append(" FULL OUTER JOIN").toString();
+										joinText += " FULL OUTER JOIN";
 									}
 
 									firstJoin = false;
 
 									// Add the joined table name
-									joinText = new StringBuffer(joinText).append(" ").toString();
+									joinText += " ";
 									if (jobj2.getJlpo2().getTable().getAliasIndex() > 1) {
-										joinText =
-											new StringBuffer(joinText).append(
-												resource.getQuery().getName(
-													jobj2.getJlpo2().getTable(),
-													false)).append(
-												" ").toString();
+										joinText += resource.getQuery().getName(jobj2.getJlpo2().getTable(), false) + " ";
 									}
 
-									joinText =
-										new StringBuffer(joinText).append(
-											resource.getQuery().getName(
-												jobj2.getJlpo2().getTable())).toString();
-									joinText = new StringBuffer(joinText).append("\n      ON (").toString();
+									joinText += resource.getQuery().getName(jobj2.getJlpo2().getTable());
+									joinText += "\n      ON (";
 								} else {
-									joinText = new StringBuffer(joinText).append("\n      AND ").toString();
+									joinText += "\n      AND ";
 								}
 
 								// Add join column text
-								joinText =
-									new StringBuffer(joinText).append(
-										resource.getQuery().getName(
-											jobj2.getJlpo1().getTable())).append(
-										".").append(
-										resource.getQuery().getName(jobj2.getCobj1())).append(
-										" = ").append(
-										resource.getQuery().getName(
-											jobj2.getJlpo2().getTable())).append(
-										".").append(
-										resource.getQuery().getName(jobj2.getCobj2())).toString();
+								joinText += resource.getQuery().getName(jobj2.getJlpo1().getTable()) + "." +
+									resource.getQuery().getName(jobj2.getCobj1()) + " = " +
+									resource.getQuery().getName(jobj2.getJlpo2().getTable()) + "." +
+									resource.getQuery().getName(jobj2.getCobj2());
 
 								allJoins.removeElement(jobj2);
 								removedJoinSw = true;
@@ -765,9 +713,9 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				if (!joinText.equals("")) {
 					// The joins of another table follow those written before after a comma.
 					if (!text.equals("")) {
-						text = new StringBuffer(text.substring(0, text.length() - 1)).append(",\n").toString();
+						text = text.substring(0, text.length() - 1) + ",\n";
 					}
-					text = new StringBuffer(text).append(joinText).append(")\n").toString();
+					text += joinText + ")\n";
 				}
 			}
 		}
@@ -801,10 +749,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					|| (!resource.getGui().getSqlAssistJoinPanel().usedInJoins(
 					tobj)))) {
 				if (tobj.getAliasIndex() > 1) {
-					tableName =
-						new StringBuffer(String.valueOf(resource.getQuery().getName(tobj, false))).append(
-							" ").append(
-							resource.getQuery().getName(tobj, true)).toString();
+					tableName = resource.getQuery().getName(tobj, false) + " " + resource.getQuery().getName(tobj, true);
 				} else {
 					tableName = resource.getQuery().getName(tobj, false);
 				}
@@ -812,9 +757,9 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 
 			if (tableName != null) {
 				if (!text.equals("")) {
-					text = new StringBuffer(text).append(",\n").toString();
+					text += ",\n";
 				}
-				text = new StringBuffer(text).append("   ").append(tableName).toString();
+				text += "   " + tableName;
 			}
 		}
 
@@ -849,21 +794,18 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			// Rows with an empty value are left out of both lists.
 			if (!value.equals("")) {
 				if (!text.equals("")) {
-					text = new StringBuffer(text).append(",\n").toString();
+					text += ",\n";
 				}
-				text = new StringBuffer(text).append("      ").toString();
+				text += "      ";
 				if (buildColNamesSw) {
-					text =
-						new StringBuffer(text).append(
-							resource.getQuery().getName(cobj)).toString();
+					text += resource.getQuery().getName(cobj);
 				} else {
 					// Only literal values of quoted column types get single quotes; variable names
 					// are written bare.
 					if (cobj.quoteValue() && !ctf.getIsVariable()) {
-						text = new StringBuffer(text).append("'").append(value).append(
-							"'").toString();
+						text += "'" + value + "'";
 					} else {
-						text = new StringBuffer(text).append(value).toString();
+						text += value;
 					}
 				}
 			}
@@ -871,7 +813,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		if (text.equals("")) {
 			return "";
 		}
-		text = new StringBuffer("   (\n").append(text).append("\n   )\n").toString();
+		text = "   (\n" + text + "\n   )\n";
 		if (text.endsWith("\n")) {
 			text = text.substring(0, text.length() - 1);
 		}
@@ -879,7 +821,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			return text;
 		} else {
 			// The value list is returned as "\n    VALUES\n   (\n ... \n   )".
-			return new StringBuffer("\n    VALUES\n").append(text).toString();
+			return "\n    VALUES\n" + text;
 		}
 	}
 
@@ -916,18 +858,15 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				if (!text.equals("")) {
 					// The first assignment is prefixed "SET " and later ones ",\n   ". For
 					// example: "SET A = 'x',\n   B = 5".
-					text = new StringBuffer(text).append(",\n   ").toString();
+					text += ",\n   ";
 				} else {
-					text = new StringBuffer(text).append("SET ").toString();
+					text += "SET ";
 				}
-				text =
-					new StringBuffer(text).append(
-						resource.getQuery().getName(cobj)).append(" = ").toString();
+				text += resource.getQuery().getName(cobj) + " = ";
 				if (cobj.quoteValue() && !ctf.getIsVariable()) {
-					text = new StringBuffer(text).append("'").append(value).append(
-						"'").toString();
+					text += "'" + value + "'";
 				} else {
-					text = new StringBuffer(text).append(value).toString();
+					text += value;
 				}
 			}
 		}
@@ -944,22 +883,21 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		String text = "";
 		String innerJoinsText = buildWhereJoinSQLText();
 		String conditionsText = buildWhereConditionSQLText();
-		text = new StringBuffer(text).append(innerJoinsText).toString();
+		text += innerJoinsText;
 		// Inner-join conditions and panel conditions are joined with AND. The result is wrapped as
 		// "WHERE\n   (\n...\n   )", or is "" when both are empty.
 		if (!conditionsText.equals("")
 			&& !text.equals("")) {
-			text =
-				new StringBuffer(text).append("\n     AND").append("\n").toString();
+			text += "\n     AND\n";
 		}
-		text = new StringBuffer(text).append(conditionsText).toString();
+		text += conditionsText;
 		if (text.equals("")) {
 			return "";
 		}
 		if (text.endsWith("\n")) {
 			text = text.substring(0, text.length() - 1);
 		}
-		return new StringBuffer("WHERE\n   (\n").append(text).append("\n   )").toString();
+		return "WHERE\n   (\n" + text + "\n   )";
 	}
 
 	/*
@@ -987,25 +925,19 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				validConditionCount++;
 
 				if (validConditionCount > 1) {
-					text = new StringBuffer(text).append(" AND").toString();
+					text += " AND";
 				} else {
-					text = new StringBuffer(text).append("      (").toString();
+					text += "      (";
 				}
-				text =
-					new StringBuffer(text).append(
-						"\n        ").append(
-						resource.getQuery().getName(jobj.getJlpo1().getTable())).append(
-						".").append(
-						resource.getQuery().getName(jobj.getCobj1())).append(
-						" = ").append(
-						resource.getQuery().getName(jobj.getJlpo2().getTable())).append(
-						".").append(
-						resource.getQuery().getName(jobj.getCobj2())).toString();
+				text += "\n        " + resource.getQuery().getName(jobj.getJlpo1().getTable()) + "." +
+					resource.getQuery().getName(jobj.getCobj1()) + " = " +
+					resource.getQuery().getName(jobj.getJlpo2().getTable()) + "." +
+					resource.getQuery().getName(jobj.getCobj2());
 			}
 		}
 
 		if (validConditionCount > 0) {
-			text = new StringBuffer(text).append("\n      )\n").toString();
+			text += "\n      )\n";
 		}
 
 		if (text.endsWith("\n")) {
@@ -1042,19 +974,16 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				validConditionCount++;
 
 				if (!whereFirstTime) {
-					text = new StringBuffer(text).append("      (").toString();
+					text += "      (";
 					whereFirstTime = true;
 				} else {
 					// The connector placed before a panel comes from that panel's own find type,
 					// not the previous one. The first valid panel only opens a parenthesis.
 					if (validConditionCount > 1) {
 						// Add the find type to a space and return
-						text =
-							new StringBuffer(text).append("   ").append(
-								p.getFindType()).append(
-								"\n").toString();
+						text += "   " + p.getFindType() + "\n";
 						// Add opening parentheses to new line
-						text = new StringBuffer(text).append("      (").toString();
+						text += "      (";
 					}
 				}
 
@@ -1117,7 +1046,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 										resource.getQuery().getName(
 											selectedTableName + "." + p.getAvailableColumnsList().getSelectedItem()));
 
-								text = new StringBuffer(text).append("\n         ").toString();
+								text += "\n         ";
 
 								boolean quoteSw = false;
 
@@ -1158,30 +1087,27 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 										// "T.C LIKE '%abc%'".
 										if (colText.indexOf(
 											"%%VAL%%") > -1) {
-											value1 =
-												new StringBuffer("%").append(value1).append(
-													"%").toString();
+											value1 = "%" + value1 + "%";
 											specChar = "%%VAL%%";
 										} else if (
 											colText.indexOf("%%VAL%")
 												> -1) {
-											value1 = new StringBuffer("%").append(value1).toString();
+											value1 = "%" + value1;
 											specChar = "%%VAL%";
 										} else if (
 											colText.indexOf("%VAL%%")
 												> -1) {
-											value1 =
-												new StringBuffer(value1).append("%").toString();
+											value1 += "%";
 											specChar = "%VAL%%";
 										}
 									}
 
 									if (value1 != null && !value1IsVariable) {
-										value1 = new StringBuffer("'").append(value1).append("'").toString();
+										value1 = "'" + value1 + "'";
 									}
 
 									if (value2 != null && !value2IsVariable) {
-										value2 = new StringBuffer("'").append(value2).append("'").toString();
+										value2 = "'" + value2 + "'";
 									}
 								}
 								colText = SQLAssistUtils.replaceText(colText, specChar, value1);
@@ -1222,10 +1148,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 									}
 								}
 
-								text = new StringBuffer(text).append(colText).toString();
-								text =
-									new StringBuffer(text).append(" OR ")
-										.toString();
+								text += colText;
+								text += " OR ";
 
 							}
 
@@ -1246,9 +1170,9 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 								"%COL%",
 								resource.getQuery().getName(
 									selectedTableName + "." + p.getAvailableColumnsList().getSelectedItem()));
-						text = new StringBuffer(text).append("\n         ").toString();
-						text = new StringBuffer(text).append(colText).toString();
-						text = new StringBuffer(text).append(" OR ").toString();
+						text += "\n         ";
+						text += colText;
+						text += " OR ";
 
 					}
 
@@ -1259,8 +1183,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				if (text.endsWith(" OR ")) {
 					text = text.substring(0, text.length() - 4);
 				}
-				text = new StringBuffer(text).append("\n").toString();
-				text = new StringBuffer(text).append("      )\n").toString();
+				text += "\n";
+				text += "      )\n";
 			}
 		}
 		if (text.endsWith("\n")) {
@@ -1375,17 +1299,15 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					}
 				}
 
-				newName =
-					new StringBuffer(preChar).append(aName).append(postChar).toString();
+				newName = preChar + aName + postChar;
 
 				// If the host variable begins and ends with a "%".
 				if (newName.startsWith("%") && newName.endsWith("%")) {
-					concatName = new StringBuffer("'%'||").append(aName).append(
-						"||'%'").toString();
+					concatName = "'%'||" + aName + "||'%'";
 				} else if (newName.startsWith("%")) {
-					concatName = new StringBuffer("'%'||").append(aName).toString();
+					concatName = "'%'||" + aName;
 				} else if (newName.endsWith("%")) {
-					concatName = new StringBuffer(aName).append("||'%'").toString();
+					concatName = aName + "||'%'";
 				}
 
 				if (!concatName.equals("")) {
@@ -1415,7 +1337,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			.getSortList()
 			.getItemCount()
 			> 0) {
-			text = new StringBuffer(text).append("ORDER BY\n").toString();
+			text += "ORDER BY\n";
 			for (int i = 0;
 				i
 					< resource.getGui().getSqlAssistSortPanel().getSortList().getItemCount();
@@ -1427,17 +1349,12 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 							i),
 						false,
 						" ");
-				text = new StringBuffer(text).append("   ").toString();
+				text += "   ";
 				// The sort item is split at its last dot into table and column, the same way as in
 				// the column list.
-				text =
-					new StringBuffer(text).append(
-						resource.getQuery().getName(
-							resource.getQuery().getDatabase().getTable(name.substring(0, name.lastIndexOf(".")))))
-						.append(".")
-						.append(
-						resource.getQuery().getName(name.substring(name.lastIndexOf(".") + 1)))
-						.toString();
+				text += resource.getQuery().getName(
+					resource.getQuery().getDatabase().getTable(name.substring(0, name.lastIndexOf(".")))) +
+					"." + resource.getQuery().getName(name.substring(name.lastIndexOf(".") + 1));
 				// Every item is sorted DESC unless it starts with the A-Z sort text.
 				if (!resource
 					.getGui()
@@ -1445,12 +1362,12 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					.getSortList()
 					.getItem(i)
 					.startsWith(resource.getString(SQLAssistStrings.sortAZ_Text))) {
-					text = new StringBuffer(text).append(" DESC").toString();
+					text += " DESC";
 				}
 				if (i
 					< resource.getGui().getSqlAssistSortPanel().getSortList().getItemCount()
 						- 1) {
-					text = new StringBuffer(text).append(",\n").toString();
+					text += ",\n";
 				}
 			}
 		}
