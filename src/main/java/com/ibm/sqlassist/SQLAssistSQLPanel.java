@@ -64,7 +64,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 	public SQLAssistSQLPanel(SQLAssistPanel aResource) {
 		this.resource = aResource;
 		build();
-		return;
 	}
 
 	private void build() {
@@ -193,8 +192,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		selectedDatabaseTablesChoice.addItemListener(this);
 		availableColumnsList.addMouseListener(this);
 		statementTextArea.addTextListener(this);
-
-		return;
 	}
 
 	public void actionPerformed(ActionEvent e) {
@@ -208,7 +205,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		} else if (e.getSource() == this.copyToClipboardButton) {
 			processCopyToClipboardButton();
 		}
-		return;
 	}
 
 	/*
@@ -236,7 +232,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				currentColumn = null;
 			}
 		}
-		return;
 	}
 
 	public void mouseMoved(MouseEvent e) {
@@ -263,7 +258,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 					+ resource.getQuery().getName(currentColumn),
 				statementTextArea.getSelectionStart());
 		}
-		return;
 	}
 
 	public void mouseEntered(MouseEvent e) {
@@ -307,7 +301,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				SQLAssistUtils.enableButton(runButton, false);
 			}
 		}
-		return;
 	}
 
 	/**
@@ -343,8 +336,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 	 *
 	 */
 	public ActionListener replaceResultListener(ActionListener listener) {
-		ActionListener oldListener = null;
-		oldListener = saveResultListener;
+		ActionListener oldListener = saveResultListener;
 		saveResultListener = listener;
 		return oldListener;
 	}
@@ -385,7 +377,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		} else {
 			availableColumnsList.removeAll();
 		}
-		return;
 	}
 
 	/*
@@ -501,8 +492,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 				SQLAssistUtils.enableButton(runButton, false);
 			}
 		}
-
-		return;
 	}
 
 	/*
@@ -584,10 +573,8 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 	 */
 	private String buildTableJoinedSQLText() {
 		// Outer joins are written into FROM only for select (0) and select distinct (1) queries.
-		if ((resource.getQuery().getType() == 0)
-			|| (resource.getQuery().getType()
-				== 1)) {}
-		else {
+		if ((resource.getQuery().getType() != 0)
+			&& (resource.getQuery().getType() != 1)) {
 			return "";
 		}
 
@@ -833,7 +820,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 	private void addVariable(ColumnTextField ctf, ColumnObject cobj) {
 		getVariableNames().addElement(ctf.getText());
 		getVariableTypes().addElement(String.valueOf(cobj.getData_Type()));
-		return;
 	}
 
 	private String buildUpdateSQLText() {
@@ -1037,9 +1023,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 								String selectedTableName =
 									p.getSelectedDatabaseTablesChoice().getSelectedItem();
 
-								String colText = "";
-
-								colText =
+								String colText =
 									SQLAssistUtils.replaceText(
 										type[4],
 										"%COL%",
@@ -1162,9 +1146,7 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 						String selectedTableName =
 							p.getSelectedDatabaseTablesChoice().getSelectedItem();
 
-						String colText = "";
-
-						colText =
+						String colText =
 							SQLAssistUtils.replaceText(
 								type[4],
 								"%COL%",
@@ -1390,7 +1372,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 		} catch (Exception exc) {
 			resource.getGui().handleException(exc);
 		}
-		return;
 	}
 
 	/*
@@ -1508,7 +1489,6 @@ public class SQLAssistSQLPanel extends Panel implements ActionListener, ItemList
 			resource.getGui().setStatus(
 				resource.getString(SQLAssistStrings.QueryFailed_Text));
 		}
-		return;
 	}
 
 	/**

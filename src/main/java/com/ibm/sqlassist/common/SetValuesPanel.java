@@ -473,7 +473,6 @@ public class SetValuesPanel
             if (!field.equals("")) {
                getResource().getProperties().put(getPropertyValueName(), ((ColumnTextField)row[3]).getText(), new String[] { field });
                ColumnTextField ctf = (ColumnTextField)row[3];
-               ctf.getText();
                int isvar = 0;
                if (ctf.getIsVariable()) isvar = 1;
                // The variable flag is stored per column as 1 or 0 under the same field
