@@ -150,8 +150,8 @@ public class SQLAssistTableNamePatternDialog extends Dialog implements ActionLis
     }
     public void keyPressed(KeyEvent e)
     {
-        // Key code 10 is KeyEvent.VK_ENTER. Enter acts as OK, but only while OK is enabled.
-        if (e.getKeyCode() == 10 && okButton.isEnabled())
+        // Enter acts as OK, but only while OK is enabled.
+        if (e.getKeyCode() == KeyEvent.VK_ENTER && okButton.isEnabled())
             processOkButton();
     }
     public void keyReleased(KeyEvent e)
@@ -164,7 +164,7 @@ public class SQLAssistTableNamePatternDialog extends Dialog implements ActionLis
     {
         if (e.getSource().equals(okButton))
             processOkButton();
-        else if (e.getSource().equals((cancelButton)))
+        else if (e.getSource().equals(cancelButton))
             processCancelButton();
     }
 

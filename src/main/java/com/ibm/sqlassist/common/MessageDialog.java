@@ -227,9 +227,9 @@ public void windowOpened(WindowEvent e)
  */
 public void keyPressed(KeyEvent e)
 {
-	// 10 is KeyEvent.VK_ENTER. Only the text area reports keys here, so Enter closes the dialog
-	// only while the text area has focus.
-	if (e.getKeyCode() == 10)
+	// Only the text area reports keys here, so Enter closes the dialog only while the text area
+	// has focus.
+	if (e.getKeyCode() == KeyEvent.VK_ENTER)
 	{
 		this.terminate();
 	} // end if()
